@@ -239,7 +239,7 @@ public final class HistoryDaoImpl implements HistoryDao {
                 statement.a.bindLong(34, entity.getPremuim());
                 statement.a.bindLong(35, entity.getUserHistoryId());
                 statement.a.bindLong(36, entity.getVip());
-                String link = entity.linkHistory;
+                String link = entity.getLink();
                 if (link == null) {
                     statement.a.bindNull(37);
                 } else {

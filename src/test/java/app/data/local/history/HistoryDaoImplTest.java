@@ -39,6 +39,7 @@ public class HistoryDaoImplTest {
     public void insertHistoryStoresEveryField() throws Exception {
         History saved = entry("5", "50", "2024-01-01");
         saved.setHistoryId("5");
+        saved.linkHistory = "https://example.test/5/episode/3";
         saved.tvHistory = "1";
         saved.episodeNumberHistory = "3";
         saved.positionHistory = 2;
@@ -57,7 +58,8 @@ public class HistoryDaoImplTest {
         assertEquals("5", read.getId());
         assertEquals("50", read.getTmdbId());
         assertEquals("Title 5", read.getTitle());
-        assertEquals("https://example.test/5", read.linkHistory);
+        assertEquals("https://example.test/5", read.getLink());
+        assertEquals("https://example.test/5/episode/3", read.linkHistory);
         assertEquals("1", read.tvHistory);
         assertEquals("3", read.episodeNumberHistory);
         assertEquals(2, read.positionHistory);

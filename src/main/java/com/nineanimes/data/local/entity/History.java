@@ -3,8 +3,8 @@ package com.nineanimes.data.local.entity;
 import java.util.List;
 
 /**
- * One watched title in the `history` table. The link given to the constructor is the one
- * kept in linkHistory, which the store writes to both of its link columns.
+ * One watched title in the `history` table. The link given to the constructor is the title's
+ * own link; linkHistory is the separate link of the watched entry.
  */
 public class History {
     public String linkHistory;
@@ -40,6 +40,7 @@ public class History {
     private String posterPath;
     private String backdropPath;
     private String previewPath;
+    private String link;
     private float voteAverage;
     private String voteCount;
     private int live;
@@ -71,7 +72,7 @@ public class History {
         this.posterPath = posterPath;
         this.title = title;
         this.backdropPath = backdropPath;
-        this.linkHistory = link;
+        this.link = link;
     }
 
     public void setHistoryId(String historyId) {
@@ -100,6 +101,10 @@ public class History {
 
     public void setDeviceId(String deviceId) {
         this.deviceId = deviceId;
+    }
+
+    public String getLink() {
+        return link;
     }
 
     public String getId() {
