@@ -1,24 +1,38 @@
 package app.data.local.db;
 
 import android.content.Context;
-import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
+
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 import app.data.local.history.HistoryDao;
 import app.data.local.history.HistoryDaoImpl;
 
 /**
- * The app's SQLite database. It creates the `history` table, whose columns follow the order of
+ * The app's Room database on the platform's SQLite. It creates the `history` table, whose columns follow the order of
  * HistoryDaoImpl's INSERT statement, and hands out the history store built on itself.
  */
-public class AppDatabase extends i.a0.h_2 {
+public class AppDatabase extends RoomDatabase {
     private final HistoryDao historyDao = new HistoryDaoImpl(this);
 
     /** Opens the named database file in the app's database folder; a null name keeps it in memory. */
     public AppDatabase(Context context, String name) {
-        super(new SQLiteOpenHelper(context, name, null, 1) {
+        init(new DatabaseConfiguration(context, name, new FrameworkSQLiteOpenHelperFactory(),
+            new MigrationContainer(), null, false, JournalMode.TRUNCATE,
+            ArchTaskExecutor.getIOThreadExecutor(), false, null));
+    }
+
+    @Override
+    protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        return config.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration
+            .builder(config.context).name(config.name).callback(new SupportSQLiteOpenHelper.Callback(1) {
             @Override
-            public void onCreate(SQLiteDatabase db) {
+            public void onCreate(SupportSQLiteDatabase db) {
                 db.execSQL("CREATE TABLE IF NOT EXISTS `history` (`history_id` TEXT, `tmdbId_history` TEXT, "
                     + "`posterpath_history` TEXT, `title_history` TEXT, `backdrop_path_history` TEXT, "
                     + "`link_history` TEXT, `tv_history` TEXT, `type_history` TEXT, "
@@ -39,9 +53,26 @@ public class AppDatabase extends i.a0.h_2 {
             }
 
             @Override
-            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            public void onUpgrade(SupportSQLiteDatabase db, int oldVersion, int newVersion) {
             }
-        }, "history");
+
+            @Override
+            public void onOpen(SupportSQLiteDatabase db) {
+                // The tracker observes the open database, so that changes reach LiveData and Flowables.
+                mDatabase = db;
+                internalInitInvalidationTracker(db);
+            }
+        }).build());
+    }
+
+    @Override
+    protected InvalidationTracker createInvalidationTracker() {
+        return new InvalidationTracker(this, "history");
+    }
+
+    @Override
+    public void clearAllTables() {
+        historyDao.deleteAllHistory();
     }
 
     public HistoryDao historyDao() {

@@ -4,6 +4,8 @@ import androidx.lifecycle.LiveData;
 
 import com.nineanimes.data.local.entity.History;
 
+import io.reactivex.Flowable;
+
 import java.util.List;
 
 /** The watch-history store. Writes and the has… checks must run off the main thread. */
@@ -20,7 +22,7 @@ public interface HistoryDao {
 
     LiveData<History> getHistory(int id);
 
-    p.d.b<List<History>> getHistoryList();
+    Flowable<List<History>> getHistoryList();
 
-    p.d.b<List<History>> getHistoryByTmdbId(Integer tmdbId);
+    Flowable<List<History>> getHistoryByTmdbId(Integer tmdbId);
 }

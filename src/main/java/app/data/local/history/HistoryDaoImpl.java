@@ -4,20 +4,26 @@ import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.nineanimes.data.local.entity.History;
 
-import i.a0.j_2;
-import i.a0.k_2;
-import i.a0.m_2;
-import i.a0.o_2;
+import io.reactivex.Flowable;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 import java.util.concurrent.Callable;
 
 import app.common.json.JsonConverters;
-import app.core.text.util.StringHelper;
 import app.data.local.db.converter.HistoryListConverter;
 import app.data.local.db.converter.HistoryTypeConverter;
 
@@ -27,16 +33,16 @@ import app.data.local.db.converter.HistoryTypeConverter;
  * column means changing the insert string, its binder and all three row readers together.
  */
 public final class HistoryDaoImpl implements HistoryDao {
-    public final i.a0.h_2 database;
-    public final i.a0.c<History> insertAdapter;
-    public final i.a0.b<History> deleteAdapter;
-    public final o_2 deleteAllStatement;
+    public final RoomDatabase database;
+    public final EntityInsertionAdapter<History> insertAdapter;
+    public final EntityDeletionOrUpdateAdapter<History> deleteAdapter;
+    public final SharedSQLiteStatement deleteAllStatement;
 
-    public HistoryDaoImpl(i.a0.h_2 database) {
+    public HistoryDaoImpl(RoomDatabase database) {
         this.database = database;
-        this.insertAdapter = new i.a0.c<History>(database) {
+        this.insertAdapter = new EntityInsertionAdapter<History>(database) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // INSERT OR REPLACE deletes any row that clashes on a unique or primary key and
                 // inserts the new one. Every column then takes the new values, including those
                 // left null, and nothing is merged. The 56 names and the 56 placeholders must stay
@@ -45,332 +51,332 @@ public final class HistoryDaoImpl implements HistoryDao {
             }
 
             @Override
-            public void d(i.c0.a.f.f_2 statement, History entity) {
+            public void bind(SupportSQLiteStatement statement, History entity) {
                 if (entity.getId() == null) {
-                    statement.a.bindNull(1);
+                    statement.bindNull(1);
                 } else {
                     String id = entity.getId();
-                    statement.a.bindString(1, id);
+                    statement.bindString(1, id);
                 }
                 if (entity.getTmdbId() == null) {
-                    statement.a.bindNull(2);
+                    statement.bindNull(2);
                 } else {
                     String tmdbIdHistory = entity.getTmdbId();
-                    statement.a.bindString(2, tmdbIdHistory);
+                    statement.bindString(2, tmdbIdHistory);
                 }
                 if (entity.getPosterPath() == null) {
-                    statement.a.bindNull(3);
+                    statement.bindNull(3);
                 } else {
                     String posterpathHistory = entity.getPosterPath();
-                    statement.a.bindString(3, posterpathHistory);
+                    statement.bindString(3, posterpathHistory);
                 }
                 if (entity.getTitle() == null) {
-                    statement.a.bindNull(4);
+                    statement.bindNull(4);
                 } else {
                     String titleHistory = entity.getTitle();
-                    statement.a.bindString(4, titleHistory);
+                    statement.bindString(4, titleHistory);
                 }
                 if (entity.getBackdropPath() == null) {
-                    statement.a.bindNull(5);
+                    statement.bindNull(5);
                 } else {
                     String backdropPathHistory = entity.getBackdropPath();
-                    statement.a.bindString(5, backdropPathHistory);
+                    statement.bindString(5, backdropPathHistory);
                 }
                 String linkHistory = entity.linkHistory;
                 if (linkHistory == null) {
-                    statement.a.bindNull(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.a.bindString(6, linkHistory);
+                    statement.bindString(6, linkHistory);
                 }
                 String tvHistory = entity.tvHistory;
                 if (tvHistory == null) {
-                    statement.a.bindNull(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.a.bindString(7, tvHistory);
+                    statement.bindString(7, tvHistory);
                 }
                 String typeHistory = entity.typeHistory;
                 if (typeHistory == null) {
-                    statement.a.bindNull(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.a.bindString(8, typeHistory);
+                    statement.bindString(8, typeHistory);
                 }
                 String positionEpisodeHistory = entity.positionEpisodeHistory;
                 if (positionEpisodeHistory == null) {
-                    statement.a.bindNull(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.a.bindString(9, positionEpisodeHistory);
+                    statement.bindString(9, positionEpisodeHistory);
                 }
                 String externalIdHistory = entity.externalIdHistory;
                 if (externalIdHistory == null) {
-                    statement.a.bindNull(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.a.bindString(10, externalIdHistory);
+                    statement.bindString(10, externalIdHistory);
                 }
                 String seasonsNumberHistory = entity.seasonsNumberHistory;
                 if (seasonsNumberHistory == null) {
-                    statement.a.bindNull(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.a.bindString(11, seasonsNumberHistory);
+                    statement.bindString(11, seasonsNumberHistory);
                 }
                 String seasonIdHistory = entity.seasonIdHistory;
                 if (seasonIdHistory == null) {
-                    statement.a.bindNull(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.a.bindString(12, seasonIdHistory);
+                    statement.bindString(12, seasonIdHistory);
                 }
                 String episodeNumberHistory = entity.episodeNumberHistory;
                 if (episodeNumberHistory == null) {
-                    statement.a.bindNull(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.a.bindString(13, episodeNumberHistory);
+                    statement.bindString(13, episodeNumberHistory);
                 }
                 // positionHistory is a primitive, so it has no null branch and is always bound. It
                 // widens from int to long here and is read back with getInt.
-                statement.a.bindLong(14, entity.positionHistory);
+                statement.bindLong(14, entity.positionHistory);
                 String episodeNameHistory = entity.episodeNameHistory;
                 if (episodeNameHistory == null) {
-                    statement.a.bindNull(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.a.bindString(15, episodeNameHistory);
+                    statement.bindString(15, episodeNameHistory);
                 }
                 String currentSeasonsHistory = entity.currentSeasonsHistory;
                 if (currentSeasonsHistory == null) {
-                    statement.a.bindNull(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.a.bindString(16, currentSeasonsHistory);
+                    statement.bindString(16, currentSeasonsHistory);
                 }
                 String episodeIdHistory = entity.episodeIdHistory;
                 if (episodeIdHistory == null) {
-                    statement.a.bindNull(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.a.bindString(17, episodeIdHistory);
+                    statement.bindString(17, episodeIdHistory);
                 }
                 String serieIdHistory = entity.serieIdHistory;
                 if (serieIdHistory == null) {
-                    statement.a.bindNull(18);
+                    statement.bindNull(18);
                 } else {
-                    statement.a.bindString(18, serieIdHistory);
+                    statement.bindString(18, serieIdHistory);
                 }
                 String episodeTmdbHistory = entity.episodeTmdbHistory;
                 if (episodeTmdbHistory == null) {
-                    statement.a.bindNull(19);
+                    statement.bindNull(19);
                 } else {
-                    statement.a.bindString(19, episodeTmdbHistory);
+                    statement.bindString(19, episodeTmdbHistory);
                 }
                 if (entity.getDeviceId() == null) {
-                    statement.a.bindNull(20);
+                    statement.bindNull(20);
                 } else {
                     String deviceId = entity.getDeviceId();
-                    statement.a.bindString(20, deviceId);
+                    statement.bindString(20, deviceId);
                 }
                 if (entity.getId() == null) {
-                    statement.a.bindNull(21);
+                    statement.bindNull(21);
                 } else {
                     String id = entity.getId();
-                    statement.a.bindString(21, id);
+                    statement.bindString(21, id);
                 }
                 if (entity.getTmdbId() == null) {
-                    statement.a.bindNull(22);
+                    statement.bindNull(22);
                 } else {
                     String tmdbId = entity.getTmdbId();
-                    statement.a.bindString(22, tmdbId);
+                    statement.bindString(22, tmdbId);
                 }
                 if (entity.getImdbExternalId() == null) {
-                    statement.a.bindNull(23);
+                    statement.bindNull(23);
                 } else {
                     String imdbExternalId = entity.getImdbExternalId();
-                    statement.a.bindString(23, imdbExternalId);
+                    statement.bindString(23, imdbExternalId);
                 }
                 if (entity.getTitle() == null) {
-                    statement.a.bindNull(24);
+                    statement.bindNull(24);
                 } else {
                     String title = entity.getTitle();
-                    statement.a.bindString(24, title);
+                    statement.bindString(24, title);
                 }
                 if (entity.getName() == null) {
-                    statement.a.bindNull(25);
+                    statement.bindNull(25);
                 } else {
                     String name = entity.getName();
-                    statement.a.bindString(25, name);
+                    statement.bindString(25, name);
                 }
                 if (entity.getSubstype() == null) {
-                    statement.a.bindNull(26);
+                    statement.bindNull(26);
                 } else {
                     String substype = entity.getSubstype();
-                    statement.a.bindString(26, substype);
+                    statement.bindString(26, substype);
                 }
                 if (entity.getOverview() == null) {
-                    statement.a.bindNull(27);
+                    statement.bindNull(27);
                 } else {
                     String overview = entity.getOverview();
-                    statement.a.bindString(27, overview);
+                    statement.bindString(27, overview);
                 }
                 if (entity.getPosterPath() == null) {
-                    statement.a.bindNull(28);
+                    statement.bindNull(28);
                 } else {
                     String posterPath = entity.getPosterPath();
-                    statement.a.bindString(28, posterPath);
+                    statement.bindString(28, posterPath);
                 }
                 if (entity.getBackdropPath() == null) {
-                    statement.a.bindNull(29);
+                    statement.bindNull(29);
                 } else {
                     String backdropPath = entity.getBackdropPath();
-                    statement.a.bindString(29, backdropPath);
+                    statement.bindString(29, backdropPath);
                 }
                 if (entity.getPreviewPath() == null) {
-                    statement.a.bindNull(30);
+                    statement.bindNull(30);
                 } else {
                     String previewPath = entity.getPreviewPath();
-                    statement.a.bindString(30, previewPath);
+                    statement.bindString(30, previewPath);
                 }
                 // The float widens exactly to double, and getFloat on read narrows it back to the
                 // same float. For example, 7.3f is stored as 7.300000190734863 and read back as
                 // 7.3f.
-                statement.a.bindDouble(31, entity.getVoteAverage());
+                statement.bindDouble(31, entity.getVoteAverage());
                 if (entity.getVoteCount() == null) {
-                    statement.a.bindNull(32);
+                    statement.bindNull(32);
                 } else {
                     String voteCount = entity.getVoteCount();
-                    statement.a.bindString(32, voteCount);
+                    statement.bindString(32, voteCount);
                 }
                 // These flags and counters are primitives and are always bound as numbers. A
                 // missing value on the entity therefore arrives as 0, not NULL.
-                statement.a.bindLong(33, entity.getLive());
-                statement.a.bindLong(34, entity.getPremuim());
-                statement.a.bindLong(35, entity.getUserHistoryId());
-                statement.a.bindLong(36, entity.getVip());
+                statement.bindLong(33, entity.getLive());
+                statement.bindLong(34, entity.getPremuim());
+                statement.bindLong(35, entity.getUserHistoryId());
+                statement.bindLong(36, entity.getVip());
                 String link = entity.getLink();
                 if (link == null) {
-                    statement.a.bindNull(37);
+                    statement.bindNull(37);
                 } else {
-                    statement.a.bindString(37, link);
+                    statement.bindString(37, link);
                 }
-                statement.a.bindLong(38, entity.getEmbed());
+                statement.bindLong(38, entity.getEmbed());
                 // resumeWindow is read back with getInt and resumePosition with getLong. Only the
                 // position keeps values beyond the int range on the way back.
-                statement.a.bindLong(39, entity.resumeWindow);
-                statement.a.bindLong(40, entity.resumePosition);
-                statement.a.bindLong(41, entity.getIsAnime());
+                statement.bindLong(39, entity.resumeWindow);
+                statement.bindLong(40, entity.resumePosition);
+                statement.bindLong(41, entity.getIsAnime());
                 if (entity.getPopularity() == null) {
-                    statement.a.bindNull(42);
+                    statement.bindNull(42);
                 } else {
                     String popularity = entity.getPopularity();
-                    statement.a.bindString(42, popularity);
+                    statement.bindString(42, popularity);
                 }
                 if (entity.getViews() == null) {
-                    statement.a.bindNull(43);
+                    statement.bindNull(43);
                 } else {
                     String views = entity.getViews();
-                    statement.a.bindString(43, views);
+                    statement.bindString(43, views);
                 }
                 if (entity.getStatus() == null) {
-                    statement.a.bindNull(44);
+                    statement.bindNull(44);
                 } else {
                     String status = entity.getStatus();
-                    statement.a.bindString(44, status);
+                    statement.bindString(44, status);
                 }
                 // Converter output is checked for null rather than the field itself. A converter
                 // that returns null for a value stores NULL in that column.
                 String substitlesValue = HistoryTypeConverter.fromSubstitles(entity.getSubstitles());
                 if (substitlesValue == null) {
-                    statement.a.bindNull(45);
+                    statement.bindNull(45);
                 } else {
-                    statement.a.bindString(45, substitlesValue);
+                    statement.bindString(45, substitlesValue);
                 }
                 String seasonsValue = HistoryListConverter.fromSeasons(entity.getSeasons());
                 if (seasonsValue == null) {
-                    statement.a.bindNull(46);
+                    statement.bindNull(46);
                 } else {
-                    statement.a.bindString(46, seasonsValue);
+                    statement.bindString(46, seasonsValue);
                 }
                 if (entity.getRuntime() == null) {
-                    statement.a.bindNull(47);
+                    statement.bindNull(47);
                 } else {
                     String runtime = entity.getRuntime();
-                    statement.a.bindString(47, runtime);
+                    statement.bindString(47, runtime);
                 }
                 if (entity.getReleaseDate() == null) {
-                    statement.a.bindNull(48);
+                    statement.bindNull(48);
                 } else {
                     String releaseDate = entity.getReleaseDate();
-                    statement.a.bindString(48, releaseDate);
+                    statement.bindString(48, releaseDate);
                 }
                 if (entity.getGenre() == null) {
-                    statement.a.bindNull(49);
+                    statement.bindNull(49);
                 } else {
                     String genre = entity.getGenre();
-                    statement.a.bindString(49, genre);
+                    statement.bindString(49, genre);
                 }
                 if (entity.getFirstAirDate() == null) {
-                    statement.a.bindNull(50);
+                    statement.bindNull(50);
                 } else {
                     String firstAirDate = entity.getFirstAirDate();
-                    statement.a.bindString(50, firstAirDate);
+                    statement.bindString(50, firstAirDate);
                 }
                 if (entity.getTrailerId() == null) {
-                    statement.a.bindNull(51);
+                    statement.bindNull(51);
                 } else {
                     String trailerId = entity.getTrailerId();
-                    statement.a.bindString(51, trailerId);
+                    statement.bindString(51, trailerId);
                 }
                 if (entity.getCreatedAt() == null) {
-                    statement.a.bindNull(52);
+                    statement.bindNull(52);
                 } else {
                     String createdAt = entity.getCreatedAt();
-                    statement.a.bindString(52, createdAt);
+                    statement.bindString(52, createdAt);
                 }
                 if (entity.getUpdatedAt() == null) {
-                    statement.a.bindNull(53);
+                    statement.bindNull(53);
                 } else {
                     String updatedAt = entity.getUpdatedAt();
-                    statement.a.bindString(53, updatedAt);
+                    statement.bindString(53, updatedAt);
                 }
                 // hd is an Integer, so null is kept as SQL NULL instead of 0. The readers use
                 // isNull to turn it back into null.
                 if (entity.getHd() == null) {
-                    statement.a.bindNull(54);
+                    statement.bindNull(54);
                 } else {
-                    statement.a.bindLong(54, entity.getHd().intValue());
+                    statement.bindLong(54, entity.getHd().intValue());
                 }
                 // Videos and genres are stored as the strings produced by JsonConverters. The
                 // readers must pass them through the matching to-converters.
                 String fromDetailsVideo = JsonConverters.fromVideos(entity.getVideos());
                 if (fromDetailsVideo == null) {
-                    statement.a.bindNull(55);
+                    statement.bindNull(55);
                 } else {
-                    statement.a.bindString(55, fromDetailsVideo);
+                    statement.bindString(55, fromDetailsVideo);
                 }
                 String fromListDetailsGenre = JsonConverters.fromGenres(entity.getGenres());
                 if (fromListDetailsGenre == null) {
-                    statement.a.bindNull(56);
+                    statement.bindNull(56);
                 } else {
-                    statement.a.bindString(56, fromListDetailsGenre);
+                    statement.bindString(56, fromListDetailsGenre);
                 }
             }
         };
-        this.deleteAdapter = new i.a0.b<History>(database) {
+        this.deleteAdapter = new EntityDeletionOrUpdateAdapter<History>(database) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // Only `id` is matched, so every row sharing that id is removed, whatever the
                 // other fields hold.
                 return "DELETE FROM `history` WHERE `id` = ?";
             }
 
             @Override
-            public void d(i.c0.a.f.f_2 statement, History entity) {
+            public void bind(SupportSQLiteStatement statement, History entity) {
                 // A null id binds NULL, and `id = NULL` is never true in SQL. Such an entity
                 // deletes nothing and raises no error.
                 if (entity.getId() == null) {
-                    statement.a.bindNull(1);
+                    statement.bindNull(1);
                 } else {
                     String id = entity.getId();
-                    statement.a.bindString(1, id);
+                    statement.bindString(1, id);
                 }
             }
         };
-        this.deleteAllStatement = new o_2(database) {
+        this.deleteAllStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // This statement has no WHERE clause and no bindings. It removes every row of the
                 // table at once.
                 return "DELETE FROM history";
@@ -380,48 +386,51 @@ public final class HistoryDaoImpl implements HistoryDao {
 
     @Override
     public void insertHistory(History history) {
-        // b() runs before c(), so it is checked before any work on the database begins. l() is
-        // reached only when e() returned without throwing.
-        this.database.b();
-        this.database.c();
+        // assertNotMainThread() runs before beginTransaction(), so it is checked before any work on
+        // the database begins. setTransactionSuccessful() is reached only when insert() returned
+        // without throwing.
+        this.database.assertNotMainThread();
+        this.database.beginTransaction();
         try {
-            this.insertAdapter.e(history);
-            this.database.l();
+            this.insertAdapter.insert(history);
+            this.database.setTransactionSuccessful();
         } finally {
-            // g() sits in finally so it runs whether e() or l() throws. If e() fails, l() is
-            // skipped and g() still runs.
-            this.database.g();
+            // endTransaction() sits in finally so it runs whether insert() or
+            // setTransactionSuccessful() throws. If insert() fails, the transaction is not marked
+            // successful and endTransaction() still runs.
+            this.database.endTransaction();
         }
     }
 
     @Override
     public void deleteAllHistory() {
-        this.database.b();
-        // The statement is taken from deleteAllStatement before c(). It is handed back only
-        // through c(stmt) below.
-        i.c0.a.f.f_2 stmt = this.deleteAllStatement.a();
-        this.database.c();
+        this.database.assertNotMainThread();
+        // The statement is taken from deleteAllStatement before beginTransaction(). It is handed
+        // back only through release(stmt) below.
+        SupportSQLiteStatement stmt = this.deleteAllStatement.acquire();
+        this.database.beginTransaction();
         try {
-            stmt.a();
-            this.database.l();
+            stmt.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.g();
-            // c(stmt) follows g() inside finally, so the statement is handed back even when the
-            // delete throws.
-            this.deleteAllStatement.c(stmt);
+            this.database.endTransaction();
+            // release(stmt) follows endTransaction() inside finally, so the statement is handed back
+            // even when the delete throws.
+            this.deleteAllStatement.release(stmt);
         }
     }
 
     @Override
     public void deleteHistory(History history) {
-        this.database.b();
-        this.database.c();
+        this.database.assertNotMainThread();
+        this.database.beginTransaction();
         try {
-            // Same order as insertHistory: l() only after e() succeeds, and g() always runs.
-            this.deleteAdapter.e(history);
-            this.database.l();
+            // Same order as insertHistory: setTransactionSuccessful() only after handle() succeeds,
+            // and endTransaction() always runs.
+            this.deleteAdapter.handle(history);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.g();
+            this.database.endTransaction();
         }
     }
 
@@ -429,11 +438,11 @@ public final class HistoryDaoImpl implements HistoryDao {
     public boolean hasHistory(int id) {
         // The statement is built per call with one argument slot and bound before the query runs.
         // It is released in the finally below on every path.
-        j_2 _statement = j_2.c("SELECT * FROM history WHERE id=?", 1);
-        _statement.d(1, id);
-        this.database.b();
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM history WHERE id=?", 1);
+        _statement.bindLong(1, id);
+        this.database.assertNotMainThread();
         boolean exists = false;
-        Cursor _cursor = i.a0.r.b.c(this.database, _statement, false, null);
+        Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         try {
             // the first column of the first row is read as the result
             if (_cursor.moveToFirst()) {
@@ -445,21 +454,21 @@ public final class HistoryDaoImpl implements HistoryDao {
             // An empty result means no matching row and gives false without reading any column.
             return false;
         } finally {
-            // The cursor is closed before g() on every path, including the early returns inside
-            // try.
+            // The cursor is closed before release() on every path, including the early returns
+            // inside try.
             _cursor.close();
-            _statement.g();
+            _statement.release();
         }
     }
 
     @Override
     public boolean hasHistoryByTmdbId(int tmdbId) {
         // Same flow as hasHistory, matched on the tmdbId column instead of id.
-        j_2 _statement = j_2.c("SELECT * FROM history WHERE tmdbId=?", 1);
-        _statement.d(1, tmdbId);
-        this.database.b();
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM history WHERE tmdbId=?", 1);
+        _statement.bindLong(1, tmdbId);
+        this.database.assertNotMainThread();
         boolean exists = false;
-        Cursor _cursor = i.a0.r.b.c(this.database, _statement, false, null);
+        Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         try {
             // the first column of the first row is read as the result
             if (_cursor.moveToFirst()) {
@@ -471,7 +480,7 @@ public final class HistoryDaoImpl implements HistoryDao {
             return false;
         } finally {
             _cursor.close();
-            _statement.g();
+            _statement.release();
         }
     }
 
@@ -479,76 +488,76 @@ public final class HistoryDaoImpl implements HistoryDao {
     public LiveData<History> getHistory(int id) {
         // One statement is bound here and shared by every later run of computeFunction. The id is
         // fixed when getHistory is called and never rebound.
-        final j_2 _statement = j_2.c("SELECT * FROM history WHERE id=?", 1);
-        _statement.d(1, id);
-        i.a0.g_2 tracker = this.database.e;
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM history WHERE id=?", 1);
+        _statement.bindLong(1, id);
+        InvalidationTracker tracker = this.database.getInvalidationTracker();
         String[] tables = {"history"};
         // Each call() runs a fresh query and reads at most the first row. When no row matches, it
         // returns null instead of throwing.
         Callable<History> computeFunction = new Callable<History>() {
             @Override
             public History call() throws Exception {
-                Cursor _cursor = i.a0.r.b.c(HistoryDaoImpl.this.database, _statement, false, null);
+                Cursor _cursor = DBUtil.query(HistoryDaoImpl.this.database, _statement, false, null);
                 History history;
                 try {
                     // Column indexes are looked up by name once, before any row is read. The reads
                     // below therefore do not depend on the column order of SELECT *.
-                    int _cursorIndexOfHistoryId = i.z.a_2.p0(_cursor, "history_id");
-                    int _cursorIndexOfTmdbIdHistory = i.z.a_2.p0(_cursor, "tmdbId_history");
-                    int _cursorIndexOfPosterpathHistory = i.z.a_2.p0(_cursor, "posterpath_history");
-                    int _cursorIndexOfTitleHistory = i.z.a_2.p0(_cursor, "title_history");
-                    int _cursorIndexOfBackdropPathHistory = i.z.a_2.p0(_cursor, "backdrop_path_history");
-                    int _cursorIndexOfLinkHistory = i.z.a_2.p0(_cursor, "link_history");
-                    int _cursorIndexOfTvHistory = i.z.a_2.p0(_cursor, "tv_history");
-                    int _cursorIndexOfTypeHistory = i.z.a_2.p0(_cursor, "type_history");
-                    int _cursorIndexOfPositionEpisodeHistory = i.z.a_2.p0(_cursor, "positionEpisode_history");
-                    int _cursorIndexOfExternalIdHistory = i.z.a_2.p0(_cursor, "externalId_history");
-                    int _cursorIndexOfSeasonsNumberHistory = i.z.a_2.p0(_cursor, "seasonsNumber_history");
-                    int _cursorIndexOfSeasonIdHistory = i.z.a_2.p0(_cursor, "seasonId_history");
-                    int _cursorIndexOfEpisodeNmberHistory = i.z.a_2.p0(_cursor, "episodeNmber_history");
-                    int _cursorIndexOfPostionHistory = i.z.a_2.p0(_cursor, "postion_history");
-                    int _cursorIndexOfEpisodeNameHistory = i.z.a_2.p0(_cursor, "episodeName_history");
-                    int _cursorIndexOfCurrentSeasonsHistory = i.z.a_2.p0(_cursor, "currentSeasons_history");
-                    int _cursorIndexOfEpisodeIdHistory = i.z.a_2.p0(_cursor, "episodeId_history");
-                    int _cursorIndexOfSerieIdHistory = i.z.a_2.p0(_cursor, "serieId_history");
-                    int _cursorIndexOfEpisodeTmdbHistory = i.z.a_2.p0(_cursor, "episodeTmdb_history");
-                    int _cursorIndexOfDeviceId = i.z.a_2.p0(_cursor, "deviceId");
-                    int _cursorIndexOfId = i.z.a_2.p0(_cursor, "id");
-                    int _cursorIndexOfTmdbId = i.z.a_2.p0(_cursor, "tmdbId");
-                    int _cursorIndexOfImdbExternalId = i.z.a_2.p0(_cursor, "imdbExternalId");
-                    int _cursorIndexOfTitle = i.z.a_2.p0(_cursor, "title");
-                    int _cursorIndexOfName = i.z.a_2.p0(_cursor, "name");
-                    int _cursorIndexOfSubstype = i.z.a_2.p0(_cursor, "substype");
-                    int _cursorIndexOfOverview = i.z.a_2.p0(_cursor, "overview");
-                    int _cursorIndexOfPosterPath = i.z.a_2.p0(_cursor, "posterPath");
-                    int _cursorIndexOfBackdropPath = i.z.a_2.p0(_cursor, "backdropPath");
-                    int _cursorIndexOfPreviewPath = i.z.a_2.p0(_cursor, "previewPath");
-                    int _cursorIndexOfVoteAverage = i.z.a_2.p0(_cursor, "voteAverage");
-                    int _cursorIndexOfVoteCount = i.z.a_2.p0(_cursor, "voteCount");
-                    int _cursorIndexOfLive = i.z.a_2.p0(_cursor, "live");
-                    int _cursorIndexOfPremuim = i.z.a_2.p0(_cursor, "premuim");
-                    int _cursorIndexOfUserHistoryId = i.z.a_2.p0(_cursor, "userHistoryId");
-                    int _cursorIndexOfVip = i.z.a_2.p0(_cursor, "vip");
-                    int _cursorIndexOfLink = i.z.a_2.p0(_cursor, "link");
-                    int _cursorIndexOfEmbed = i.z.a_2.p0(_cursor, "embed");
-                    int _cursorIndexOfResumeWindow = i.z.a_2.p0(_cursor, "resumeWindow");
-                    int _cursorIndexOfResumePosition = i.z.a_2.p0(_cursor, "resumePosition");
-                    int _cursorIndexOfIsAnime = i.z.a_2.p0(_cursor, "isAnime");
-                    int _cursorIndexOfPopularity = i.z.a_2.p0(_cursor, "popularity");
-                    int _cursorIndexOfViews = i.z.a_2.p0(_cursor, "views");
-                    int _cursorIndexOfStatus = i.z.a_2.p0(_cursor, "status");
-                    int _cursorIndexOfSubstitles = i.z.a_2.p0(_cursor, "substitles");
-                    int _cursorIndexOfSeasons = i.z.a_2.p0(_cursor, "seasons");
-                    int _cursorIndexOfRuntime = i.z.a_2.p0(_cursor, "runtime");
-                    int _cursorIndexOfReleaseDate = i.z.a_2.p0(_cursor, "releaseDate");
-                    int _cursorIndexOfGenre = i.z.a_2.p0(_cursor, "genre");
-                    int _cursorIndexOfFirstAirDate = i.z.a_2.p0(_cursor, "firstAirDate");
-                    int _cursorIndexOfTrailerId = i.z.a_2.p0(_cursor, "trailerId");
-                    int _cursorIndexOfCreatedAt = i.z.a_2.p0(_cursor, "createdAt");
-                    int _cursorIndexOfUpdatedAt = i.z.a_2.p0(_cursor, "updatedAt");
-                    int _cursorIndexOfHd = i.z.a_2.p0(_cursor, "hd");
-                    int _cursorIndexOfVideos = i.z.a_2.p0(_cursor, "videos");
-                    int _cursorIndexOfGenres = i.z.a_2.p0(_cursor, "genres");
+                    int _cursorIndexOfHistoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "history_id");
+                    int _cursorIndexOfTmdbIdHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "tmdbId_history");
+                    int _cursorIndexOfPosterpathHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "posterpath_history");
+                    int _cursorIndexOfTitleHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "title_history");
+                    int _cursorIndexOfBackdropPathHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "backdrop_path_history");
+                    int _cursorIndexOfLinkHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "link_history");
+                    int _cursorIndexOfTvHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "tv_history");
+                    int _cursorIndexOfTypeHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "type_history");
+                    int _cursorIndexOfPositionEpisodeHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "positionEpisode_history");
+                    int _cursorIndexOfExternalIdHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "externalId_history");
+                    int _cursorIndexOfSeasonsNumberHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "seasonsNumber_history");
+                    int _cursorIndexOfSeasonIdHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "seasonId_history");
+                    int _cursorIndexOfEpisodeNmberHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "episodeNmber_history");
+                    int _cursorIndexOfPostionHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "postion_history");
+                    int _cursorIndexOfEpisodeNameHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "episodeName_history");
+                    int _cursorIndexOfCurrentSeasonsHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "currentSeasons_history");
+                    int _cursorIndexOfEpisodeIdHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "episodeId_history");
+                    int _cursorIndexOfSerieIdHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "serieId_history");
+                    int _cursorIndexOfEpisodeTmdbHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "episodeTmdb_history");
+                    int _cursorIndexOfDeviceId = CursorUtil.getColumnIndexOrThrow(_cursor, "deviceId");
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfTmdbId = CursorUtil.getColumnIndexOrThrow(_cursor, "tmdbId");
+                    int _cursorIndexOfImdbExternalId = CursorUtil.getColumnIndexOrThrow(_cursor, "imdbExternalId");
+                    int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+                    int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    int _cursorIndexOfSubstype = CursorUtil.getColumnIndexOrThrow(_cursor, "substype");
+                    int _cursorIndexOfOverview = CursorUtil.getColumnIndexOrThrow(_cursor, "overview");
+                    int _cursorIndexOfPosterPath = CursorUtil.getColumnIndexOrThrow(_cursor, "posterPath");
+                    int _cursorIndexOfBackdropPath = CursorUtil.getColumnIndexOrThrow(_cursor, "backdropPath");
+                    int _cursorIndexOfPreviewPath = CursorUtil.getColumnIndexOrThrow(_cursor, "previewPath");
+                    int _cursorIndexOfVoteAverage = CursorUtil.getColumnIndexOrThrow(_cursor, "voteAverage");
+                    int _cursorIndexOfVoteCount = CursorUtil.getColumnIndexOrThrow(_cursor, "voteCount");
+                    int _cursorIndexOfLive = CursorUtil.getColumnIndexOrThrow(_cursor, "live");
+                    int _cursorIndexOfPremuim = CursorUtil.getColumnIndexOrThrow(_cursor, "premuim");
+                    int _cursorIndexOfUserHistoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "userHistoryId");
+                    int _cursorIndexOfVip = CursorUtil.getColumnIndexOrThrow(_cursor, "vip");
+                    int _cursorIndexOfLink = CursorUtil.getColumnIndexOrThrow(_cursor, "link");
+                    int _cursorIndexOfEmbed = CursorUtil.getColumnIndexOrThrow(_cursor, "embed");
+                    int _cursorIndexOfResumeWindow = CursorUtil.getColumnIndexOrThrow(_cursor, "resumeWindow");
+                    int _cursorIndexOfResumePosition = CursorUtil.getColumnIndexOrThrow(_cursor, "resumePosition");
+                    int _cursorIndexOfIsAnime = CursorUtil.getColumnIndexOrThrow(_cursor, "isAnime");
+                    int _cursorIndexOfPopularity = CursorUtil.getColumnIndexOrThrow(_cursor, "popularity");
+                    int _cursorIndexOfViews = CursorUtil.getColumnIndexOrThrow(_cursor, "views");
+                    int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+                    int _cursorIndexOfSubstitles = CursorUtil.getColumnIndexOrThrow(_cursor, "substitles");
+                    int _cursorIndexOfSeasons = CursorUtil.getColumnIndexOrThrow(_cursor, "seasons");
+                    int _cursorIndexOfRuntime = CursorUtil.getColumnIndexOrThrow(_cursor, "runtime");
+                    int _cursorIndexOfReleaseDate = CursorUtil.getColumnIndexOrThrow(_cursor, "releaseDate");
+                    int _cursorIndexOfGenre = CursorUtil.getColumnIndexOrThrow(_cursor, "genre");
+                    int _cursorIndexOfFirstAirDate = CursorUtil.getColumnIndexOrThrow(_cursor, "firstAirDate");
+                    int _cursorIndexOfTrailerId = CursorUtil.getColumnIndexOrThrow(_cursor, "trailerId");
+                    int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+                    int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+                    int _cursorIndexOfHd = CursorUtil.getColumnIndexOrThrow(_cursor, "hd");
+                    int _cursorIndexOfVideos = CursorUtil.getColumnIndexOrThrow(_cursor, "videos");
+                    int _cursorIndexOfGenres = CursorUtil.getColumnIndexOrThrow(_cursor, "genres");
                     // Only the first row is used. If several rows share the id, the rest are
                     // ignored.
                     if (_cursor.moveToFirst()) {
@@ -630,95 +639,83 @@ public final class HistoryDaoImpl implements HistoryDao {
             public void finalize() {
                 // _statement is reused by every call(), so it is released only when this Callable
                 // is finalized, not after each query.
-                _statement.g();
+                _statement.release();
             }
         };
-        i.a0.f_2 container = tracker.i;
-        // The table names returned by tracker.d are the ones checked and handed on, not the raw
-        // tables array.
-        String[] resolvedTables = tracker.d(tables);
-        // every observed table must be known to the tracker
-        for (String tableName : resolvedTables) {
-            // Lowercasing with Locale.US keeps the lookup independent of the device locale. Under
-            // a Turkish default locale, "TITLE".toLowerCase() yields a dotless ı and would miss a
-            // key stored as "title".
-            if (!tracker.a.containsKey(tableName.toLowerCase(Locale.US))) {
-                // An unknown table fails here, when getHistory is called, rather than later when
-                // the query first runs.
-                throw new IllegalArgumentException(StringHelper.concat("There is no table with name ", tableName));
-            }
-        }
-        return new k_2<>(container.b, container, false, computeFunction, resolvedTables);
+        // The tracker checks that every observed table is known, lowercased with Locale.US so that
+        // the device locale can't change the lookup. An unknown table fails here, when getHistory
+        // is called, rather than later when the query first runs.
+        return tracker.createLiveData(tables, false, computeFunction);
     }
 
     @Override
-    public p.d.b<List<History>> getHistoryList() {
+    public Flowable<List<History>> getHistoryList() {
         // createdAt is stored as text, so rows sort by string comparison, not by number or time.
         // For example, "9" comes before "10" in descending order. Values sort by time only when
         // they share one fixed-width format.
-        final j_2 _statement = j_2.c("SELECT * FROM history ORDER BY createdAt DESC", 0);
-        return m_2.a(this.database, false, new String[]{"history"}, new Callable<List<History>>() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM history ORDER BY createdAt DESC", 0);
+        return RxRoom.createFlowable(this.database, false, new String[]{"history"}, new Callable<List<History>>() {
             @Override
             public List<History> call() throws Exception {
-                Cursor _cursor = i.a0.r.b.c(HistoryDaoImpl.this.database, _statement, false, null);
+                Cursor _cursor = DBUtil.query(HistoryDaoImpl.this.database, _statement, false, null);
                 List<History> _result;
                 try {
-                    int _cursorIndexOfHistoryId = i.z.a_2.p0(_cursor, "history_id");
-                    int _cursorIndexOfTmdbIdHistory = i.z.a_2.p0(_cursor, "tmdbId_history");
-                    int _cursorIndexOfPosterpathHistory = i.z.a_2.p0(_cursor, "posterpath_history");
-                    int _cursorIndexOfTitleHistory = i.z.a_2.p0(_cursor, "title_history");
-                    int _cursorIndexOfBackdropPathHistory = i.z.a_2.p0(_cursor, "backdrop_path_history");
-                    int _cursorIndexOfLinkHistory = i.z.a_2.p0(_cursor, "link_history");
-                    int _cursorIndexOfTvHistory = i.z.a_2.p0(_cursor, "tv_history");
-                    int _cursorIndexOfTypeHistory = i.z.a_2.p0(_cursor, "type_history");
-                    int _cursorIndexOfPositionEpisodeHistory = i.z.a_2.p0(_cursor, "positionEpisode_history");
-                    int _cursorIndexOfExternalIdHistory = i.z.a_2.p0(_cursor, "externalId_history");
-                    int _cursorIndexOfSeasonsNumberHistory = i.z.a_2.p0(_cursor, "seasonsNumber_history");
-                    int _cursorIndexOfSeasonIdHistory = i.z.a_2.p0(_cursor, "seasonId_history");
-                    int _cursorIndexOfEpisodeNmberHistory = i.z.a_2.p0(_cursor, "episodeNmber_history");
-                    int _cursorIndexOfPostionHistory = i.z.a_2.p0(_cursor, "postion_history");
-                    int _cursorIndexOfEpisodeNameHistory = i.z.a_2.p0(_cursor, "episodeName_history");
-                    int _cursorIndexOfCurrentSeasonsHistory = i.z.a_2.p0(_cursor, "currentSeasons_history");
-                    int _cursorIndexOfEpisodeIdHistory = i.z.a_2.p0(_cursor, "episodeId_history");
-                    int _cursorIndexOfSerieIdHistory = i.z.a_2.p0(_cursor, "serieId_history");
-                    int _cursorIndexOfEpisodeTmdbHistory = i.z.a_2.p0(_cursor, "episodeTmdb_history");
-                    int _cursorIndexOfDeviceId = i.z.a_2.p0(_cursor, "deviceId");
-                    int _cursorIndexOfId = i.z.a_2.p0(_cursor, "id");
-                    int _cursorIndexOfTmdbId = i.z.a_2.p0(_cursor, "tmdbId");
-                    int _cursorIndexOfImdbExternalId = i.z.a_2.p0(_cursor, "imdbExternalId");
-                    int _cursorIndexOfTitle = i.z.a_2.p0(_cursor, "title");
-                    int _cursorIndexOfName = i.z.a_2.p0(_cursor, "name");
-                    int _cursorIndexOfSubstype = i.z.a_2.p0(_cursor, "substype");
-                    int _cursorIndexOfOverview = i.z.a_2.p0(_cursor, "overview");
-                    int _cursorIndexOfPosterPath = i.z.a_2.p0(_cursor, "posterPath");
-                    int _cursorIndexOfBackdropPath = i.z.a_2.p0(_cursor, "backdropPath");
-                    int _cursorIndexOfPreviewPath = i.z.a_2.p0(_cursor, "previewPath");
-                    int _cursorIndexOfVoteAverage = i.z.a_2.p0(_cursor, "voteAverage");
-                    int _cursorIndexOfVoteCount = i.z.a_2.p0(_cursor, "voteCount");
-                    int _cursorIndexOfLive = i.z.a_2.p0(_cursor, "live");
-                    int _cursorIndexOfPremuim = i.z.a_2.p0(_cursor, "premuim");
-                    int _cursorIndexOfUserHistoryId = i.z.a_2.p0(_cursor, "userHistoryId");
-                    int _cursorIndexOfVip = i.z.a_2.p0(_cursor, "vip");
-                    int _cursorIndexOfLink = i.z.a_2.p0(_cursor, "link");
-                    int _cursorIndexOfEmbed = i.z.a_2.p0(_cursor, "embed");
-                    int _cursorIndexOfResumeWindow = i.z.a_2.p0(_cursor, "resumeWindow");
-                    int _cursorIndexOfResumePosition = i.z.a_2.p0(_cursor, "resumePosition");
-                    int _cursorIndexOfIsAnime = i.z.a_2.p0(_cursor, "isAnime");
-                    int _cursorIndexOfPopularity = i.z.a_2.p0(_cursor, "popularity");
-                    int _cursorIndexOfViews = i.z.a_2.p0(_cursor, "views");
-                    int _cursorIndexOfStatus = i.z.a_2.p0(_cursor, "status");
-                    int _cursorIndexOfSubstitles = i.z.a_2.p0(_cursor, "substitles");
-                    int _cursorIndexOfSeasons = i.z.a_2.p0(_cursor, "seasons");
-                    int _cursorIndexOfRuntime = i.z.a_2.p0(_cursor, "runtime");
-                    int _cursorIndexOfReleaseDate = i.z.a_2.p0(_cursor, "releaseDate");
-                    int _cursorIndexOfGenre = i.z.a_2.p0(_cursor, "genre");
-                    int _cursorIndexOfFirstAirDate = i.z.a_2.p0(_cursor, "firstAirDate");
-                    int _cursorIndexOfTrailerId = i.z.a_2.p0(_cursor, "trailerId");
-                    int _cursorIndexOfCreatedAt = i.z.a_2.p0(_cursor, "createdAt");
-                    int _cursorIndexOfUpdatedAt = i.z.a_2.p0(_cursor, "updatedAt");
-                    int _cursorIndexOfHd = i.z.a_2.p0(_cursor, "hd");
-                    int _cursorIndexOfVideos = i.z.a_2.p0(_cursor, "videos");
-                    int _cursorIndexOfGenres = i.z.a_2.p0(_cursor, "genres");
+                    int _cursorIndexOfHistoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "history_id");
+                    int _cursorIndexOfTmdbIdHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "tmdbId_history");
+                    int _cursorIndexOfPosterpathHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "posterpath_history");
+                    int _cursorIndexOfTitleHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "title_history");
+                    int _cursorIndexOfBackdropPathHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "backdrop_path_history");
+                    int _cursorIndexOfLinkHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "link_history");
+                    int _cursorIndexOfTvHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "tv_history");
+                    int _cursorIndexOfTypeHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "type_history");
+                    int _cursorIndexOfPositionEpisodeHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "positionEpisode_history");
+                    int _cursorIndexOfExternalIdHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "externalId_history");
+                    int _cursorIndexOfSeasonsNumberHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "seasonsNumber_history");
+                    int _cursorIndexOfSeasonIdHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "seasonId_history");
+                    int _cursorIndexOfEpisodeNmberHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "episodeNmber_history");
+                    int _cursorIndexOfPostionHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "postion_history");
+                    int _cursorIndexOfEpisodeNameHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "episodeName_history");
+                    int _cursorIndexOfCurrentSeasonsHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "currentSeasons_history");
+                    int _cursorIndexOfEpisodeIdHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "episodeId_history");
+                    int _cursorIndexOfSerieIdHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "serieId_history");
+                    int _cursorIndexOfEpisodeTmdbHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "episodeTmdb_history");
+                    int _cursorIndexOfDeviceId = CursorUtil.getColumnIndexOrThrow(_cursor, "deviceId");
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfTmdbId = CursorUtil.getColumnIndexOrThrow(_cursor, "tmdbId");
+                    int _cursorIndexOfImdbExternalId = CursorUtil.getColumnIndexOrThrow(_cursor, "imdbExternalId");
+                    int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+                    int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    int _cursorIndexOfSubstype = CursorUtil.getColumnIndexOrThrow(_cursor, "substype");
+                    int _cursorIndexOfOverview = CursorUtil.getColumnIndexOrThrow(_cursor, "overview");
+                    int _cursorIndexOfPosterPath = CursorUtil.getColumnIndexOrThrow(_cursor, "posterPath");
+                    int _cursorIndexOfBackdropPath = CursorUtil.getColumnIndexOrThrow(_cursor, "backdropPath");
+                    int _cursorIndexOfPreviewPath = CursorUtil.getColumnIndexOrThrow(_cursor, "previewPath");
+                    int _cursorIndexOfVoteAverage = CursorUtil.getColumnIndexOrThrow(_cursor, "voteAverage");
+                    int _cursorIndexOfVoteCount = CursorUtil.getColumnIndexOrThrow(_cursor, "voteCount");
+                    int _cursorIndexOfLive = CursorUtil.getColumnIndexOrThrow(_cursor, "live");
+                    int _cursorIndexOfPremuim = CursorUtil.getColumnIndexOrThrow(_cursor, "premuim");
+                    int _cursorIndexOfUserHistoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "userHistoryId");
+                    int _cursorIndexOfVip = CursorUtil.getColumnIndexOrThrow(_cursor, "vip");
+                    int _cursorIndexOfLink = CursorUtil.getColumnIndexOrThrow(_cursor, "link");
+                    int _cursorIndexOfEmbed = CursorUtil.getColumnIndexOrThrow(_cursor, "embed");
+                    int _cursorIndexOfResumeWindow = CursorUtil.getColumnIndexOrThrow(_cursor, "resumeWindow");
+                    int _cursorIndexOfResumePosition = CursorUtil.getColumnIndexOrThrow(_cursor, "resumePosition");
+                    int _cursorIndexOfIsAnime = CursorUtil.getColumnIndexOrThrow(_cursor, "isAnime");
+                    int _cursorIndexOfPopularity = CursorUtil.getColumnIndexOrThrow(_cursor, "popularity");
+                    int _cursorIndexOfViews = CursorUtil.getColumnIndexOrThrow(_cursor, "views");
+                    int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+                    int _cursorIndexOfSubstitles = CursorUtil.getColumnIndexOrThrow(_cursor, "substitles");
+                    int _cursorIndexOfSeasons = CursorUtil.getColumnIndexOrThrow(_cursor, "seasons");
+                    int _cursorIndexOfRuntime = CursorUtil.getColumnIndexOrThrow(_cursor, "runtime");
+                    int _cursorIndexOfReleaseDate = CursorUtil.getColumnIndexOrThrow(_cursor, "releaseDate");
+                    int _cursorIndexOfGenre = CursorUtil.getColumnIndexOrThrow(_cursor, "genre");
+                    int _cursorIndexOfFirstAirDate = CursorUtil.getColumnIndexOrThrow(_cursor, "firstAirDate");
+                    int _cursorIndexOfTrailerId = CursorUtil.getColumnIndexOrThrow(_cursor, "trailerId");
+                    int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+                    int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+                    int _cursorIndexOfHd = CursorUtil.getColumnIndexOrThrow(_cursor, "hd");
+                    int _cursorIndexOfVideos = CursorUtil.getColumnIndexOrThrow(_cursor, "videos");
+                    int _cursorIndexOfGenres = CursorUtil.getColumnIndexOrThrow(_cursor, "genres");
                     // The list is sized from the row count up front. With no rows it stays empty
                     // and is returned as an empty list, never null.
                     _result = new ArrayList<>(_cursor.getCount());
@@ -797,85 +794,85 @@ public final class HistoryDaoImpl implements HistoryDao {
             public void finalize() {
                 // As in getHistory, the shared statement is released only when this Callable is
                 // finalized.
-                _statement.g();
+                _statement.release();
             }
         });
     }
 
     @Override
-    public p.d.b<List<History>> getHistoryByTmdbId(Integer tmdbId) {
-        final j_2 _statement = j_2.c("SELECT * FROM history WHERE tmdbId=?", 1);
-        // A null tmdbId takes the e(1) branch. d needs a primitive int, and unboxing null through
-        // intValue() would throw NullPointerException.
+    public Flowable<List<History>> getHistoryByTmdbId(Integer tmdbId) {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM history WHERE tmdbId=?", 1);
+        // A null tmdbId takes the bindNull(1) branch. bindLong needs a primitive, and unboxing null
+        // through intValue() would throw NullPointerException.
         if (tmdbId == null) {
-            _statement.e(1);
+            _statement.bindNull(1);
         } else {
-            _statement.d(1, tmdbId.intValue());
+            _statement.bindLong(1, tmdbId.intValue());
         }
         // The tmdbId was bound once above, so every run of call() repeats the same lookup. Several
         // rows may match, and all are returned in cursor order with no ORDER BY.
-        return m_2.a(this.database, false, new String[]{"history"}, new Callable<List<History>>() {
+        return RxRoom.createFlowable(this.database, false, new String[]{"history"}, new Callable<List<History>>() {
             @Override
             public List<History> call() throws Exception {
-                Cursor _cursor = i.a0.r.b.c(HistoryDaoImpl.this.database, _statement, false, null);
+                Cursor _cursor = DBUtil.query(HistoryDaoImpl.this.database, _statement, false, null);
                 List<History> _result;
                 try {
-                    int _cursorIndexOfHistoryId = i.z.a_2.p0(_cursor, "history_id");
-                    int _cursorIndexOfTmdbIdHistory = i.z.a_2.p0(_cursor, "tmdbId_history");
-                    int _cursorIndexOfPosterpathHistory = i.z.a_2.p0(_cursor, "posterpath_history");
-                    int _cursorIndexOfTitleHistory = i.z.a_2.p0(_cursor, "title_history");
-                    int _cursorIndexOfBackdropPathHistory = i.z.a_2.p0(_cursor, "backdrop_path_history");
-                    int _cursorIndexOfLinkHistory = i.z.a_2.p0(_cursor, "link_history");
-                    int _cursorIndexOfTvHistory = i.z.a_2.p0(_cursor, "tv_history");
-                    int _cursorIndexOfTypeHistory = i.z.a_2.p0(_cursor, "type_history");
-                    int _cursorIndexOfPositionEpisodeHistory = i.z.a_2.p0(_cursor, "positionEpisode_history");
-                    int _cursorIndexOfExternalIdHistory = i.z.a_2.p0(_cursor, "externalId_history");
-                    int _cursorIndexOfSeasonsNumberHistory = i.z.a_2.p0(_cursor, "seasonsNumber_history");
-                    int _cursorIndexOfSeasonIdHistory = i.z.a_2.p0(_cursor, "seasonId_history");
-                    int _cursorIndexOfEpisodeNmberHistory = i.z.a_2.p0(_cursor, "episodeNmber_history");
-                    int _cursorIndexOfPostionHistory = i.z.a_2.p0(_cursor, "postion_history");
-                    int _cursorIndexOfEpisodeNameHistory = i.z.a_2.p0(_cursor, "episodeName_history");
-                    int _cursorIndexOfCurrentSeasonsHistory = i.z.a_2.p0(_cursor, "currentSeasons_history");
-                    int _cursorIndexOfEpisodeIdHistory = i.z.a_2.p0(_cursor, "episodeId_history");
-                    int _cursorIndexOfSerieIdHistory = i.z.a_2.p0(_cursor, "serieId_history");
-                    int _cursorIndexOfEpisodeTmdbHistory = i.z.a_2.p0(_cursor, "episodeTmdb_history");
-                    int _cursorIndexOfDeviceId = i.z.a_2.p0(_cursor, "deviceId");
-                    int _cursorIndexOfId = i.z.a_2.p0(_cursor, "id");
-                    int _cursorIndexOfTmdbId = i.z.a_2.p0(_cursor, "tmdbId");
-                    int _cursorIndexOfImdbExternalId = i.z.a_2.p0(_cursor, "imdbExternalId");
-                    int _cursorIndexOfTitle = i.z.a_2.p0(_cursor, "title");
-                    int _cursorIndexOfName = i.z.a_2.p0(_cursor, "name");
-                    int _cursorIndexOfSubstype = i.z.a_2.p0(_cursor, "substype");
-                    int _cursorIndexOfOverview = i.z.a_2.p0(_cursor, "overview");
-                    int _cursorIndexOfPosterPath = i.z.a_2.p0(_cursor, "posterPath");
-                    int _cursorIndexOfBackdropPath = i.z.a_2.p0(_cursor, "backdropPath");
-                    int _cursorIndexOfPreviewPath = i.z.a_2.p0(_cursor, "previewPath");
-                    int _cursorIndexOfVoteAverage = i.z.a_2.p0(_cursor, "voteAverage");
-                    int _cursorIndexOfVoteCount = i.z.a_2.p0(_cursor, "voteCount");
-                    int _cursorIndexOfLive = i.z.a_2.p0(_cursor, "live");
-                    int _cursorIndexOfPremuim = i.z.a_2.p0(_cursor, "premuim");
-                    int _cursorIndexOfUserHistoryId = i.z.a_2.p0(_cursor, "userHistoryId");
-                    int _cursorIndexOfVip = i.z.a_2.p0(_cursor, "vip");
-                    int _cursorIndexOfLink = i.z.a_2.p0(_cursor, "link");
-                    int _cursorIndexOfEmbed = i.z.a_2.p0(_cursor, "embed");
-                    int _cursorIndexOfResumeWindow = i.z.a_2.p0(_cursor, "resumeWindow");
-                    int _cursorIndexOfResumePosition = i.z.a_2.p0(_cursor, "resumePosition");
-                    int _cursorIndexOfIsAnime = i.z.a_2.p0(_cursor, "isAnime");
-                    int _cursorIndexOfPopularity = i.z.a_2.p0(_cursor, "popularity");
-                    int _cursorIndexOfViews = i.z.a_2.p0(_cursor, "views");
-                    int _cursorIndexOfStatus = i.z.a_2.p0(_cursor, "status");
-                    int _cursorIndexOfSubstitles = i.z.a_2.p0(_cursor, "substitles");
-                    int _cursorIndexOfSeasons = i.z.a_2.p0(_cursor, "seasons");
-                    int _cursorIndexOfRuntime = i.z.a_2.p0(_cursor, "runtime");
-                    int _cursorIndexOfReleaseDate = i.z.a_2.p0(_cursor, "releaseDate");
-                    int _cursorIndexOfGenre = i.z.a_2.p0(_cursor, "genre");
-                    int _cursorIndexOfFirstAirDate = i.z.a_2.p0(_cursor, "firstAirDate");
-                    int _cursorIndexOfTrailerId = i.z.a_2.p0(_cursor, "trailerId");
-                    int _cursorIndexOfCreatedAt = i.z.a_2.p0(_cursor, "createdAt");
-                    int _cursorIndexOfUpdatedAt = i.z.a_2.p0(_cursor, "updatedAt");
-                    int _cursorIndexOfHd = i.z.a_2.p0(_cursor, "hd");
-                    int _cursorIndexOfVideos = i.z.a_2.p0(_cursor, "videos");
-                    int _cursorIndexOfGenres = i.z.a_2.p0(_cursor, "genres");
+                    int _cursorIndexOfHistoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "history_id");
+                    int _cursorIndexOfTmdbIdHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "tmdbId_history");
+                    int _cursorIndexOfPosterpathHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "posterpath_history");
+                    int _cursorIndexOfTitleHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "title_history");
+                    int _cursorIndexOfBackdropPathHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "backdrop_path_history");
+                    int _cursorIndexOfLinkHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "link_history");
+                    int _cursorIndexOfTvHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "tv_history");
+                    int _cursorIndexOfTypeHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "type_history");
+                    int _cursorIndexOfPositionEpisodeHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "positionEpisode_history");
+                    int _cursorIndexOfExternalIdHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "externalId_history");
+                    int _cursorIndexOfSeasonsNumberHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "seasonsNumber_history");
+                    int _cursorIndexOfSeasonIdHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "seasonId_history");
+                    int _cursorIndexOfEpisodeNmberHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "episodeNmber_history");
+                    int _cursorIndexOfPostionHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "postion_history");
+                    int _cursorIndexOfEpisodeNameHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "episodeName_history");
+                    int _cursorIndexOfCurrentSeasonsHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "currentSeasons_history");
+                    int _cursorIndexOfEpisodeIdHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "episodeId_history");
+                    int _cursorIndexOfSerieIdHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "serieId_history");
+                    int _cursorIndexOfEpisodeTmdbHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "episodeTmdb_history");
+                    int _cursorIndexOfDeviceId = CursorUtil.getColumnIndexOrThrow(_cursor, "deviceId");
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfTmdbId = CursorUtil.getColumnIndexOrThrow(_cursor, "tmdbId");
+                    int _cursorIndexOfImdbExternalId = CursorUtil.getColumnIndexOrThrow(_cursor, "imdbExternalId");
+                    int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+                    int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    int _cursorIndexOfSubstype = CursorUtil.getColumnIndexOrThrow(_cursor, "substype");
+                    int _cursorIndexOfOverview = CursorUtil.getColumnIndexOrThrow(_cursor, "overview");
+                    int _cursorIndexOfPosterPath = CursorUtil.getColumnIndexOrThrow(_cursor, "posterPath");
+                    int _cursorIndexOfBackdropPath = CursorUtil.getColumnIndexOrThrow(_cursor, "backdropPath");
+                    int _cursorIndexOfPreviewPath = CursorUtil.getColumnIndexOrThrow(_cursor, "previewPath");
+                    int _cursorIndexOfVoteAverage = CursorUtil.getColumnIndexOrThrow(_cursor, "voteAverage");
+                    int _cursorIndexOfVoteCount = CursorUtil.getColumnIndexOrThrow(_cursor, "voteCount");
+                    int _cursorIndexOfLive = CursorUtil.getColumnIndexOrThrow(_cursor, "live");
+                    int _cursorIndexOfPremuim = CursorUtil.getColumnIndexOrThrow(_cursor, "premuim");
+                    int _cursorIndexOfUserHistoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "userHistoryId");
+                    int _cursorIndexOfVip = CursorUtil.getColumnIndexOrThrow(_cursor, "vip");
+                    int _cursorIndexOfLink = CursorUtil.getColumnIndexOrThrow(_cursor, "link");
+                    int _cursorIndexOfEmbed = CursorUtil.getColumnIndexOrThrow(_cursor, "embed");
+                    int _cursorIndexOfResumeWindow = CursorUtil.getColumnIndexOrThrow(_cursor, "resumeWindow");
+                    int _cursorIndexOfResumePosition = CursorUtil.getColumnIndexOrThrow(_cursor, "resumePosition");
+                    int _cursorIndexOfIsAnime = CursorUtil.getColumnIndexOrThrow(_cursor, "isAnime");
+                    int _cursorIndexOfPopularity = CursorUtil.getColumnIndexOrThrow(_cursor, "popularity");
+                    int _cursorIndexOfViews = CursorUtil.getColumnIndexOrThrow(_cursor, "views");
+                    int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+                    int _cursorIndexOfSubstitles = CursorUtil.getColumnIndexOrThrow(_cursor, "substitles");
+                    int _cursorIndexOfSeasons = CursorUtil.getColumnIndexOrThrow(_cursor, "seasons");
+                    int _cursorIndexOfRuntime = CursorUtil.getColumnIndexOrThrow(_cursor, "runtime");
+                    int _cursorIndexOfReleaseDate = CursorUtil.getColumnIndexOrThrow(_cursor, "releaseDate");
+                    int _cursorIndexOfGenre = CursorUtil.getColumnIndexOrThrow(_cursor, "genre");
+                    int _cursorIndexOfFirstAirDate = CursorUtil.getColumnIndexOrThrow(_cursor, "firstAirDate");
+                    int _cursorIndexOfTrailerId = CursorUtil.getColumnIndexOrThrow(_cursor, "trailerId");
+                    int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+                    int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+                    int _cursorIndexOfHd = CursorUtil.getColumnIndexOrThrow(_cursor, "hd");
+                    int _cursorIndexOfVideos = CursorUtil.getColumnIndexOrThrow(_cursor, "videos");
+                    int _cursorIndexOfGenres = CursorUtil.getColumnIndexOrThrow(_cursor, "genres");
                     // Sized from the row count. A tmdbId with no rows gives an empty list, not
                     // null.
                     _result = new ArrayList<>(_cursor.getCount());
@@ -949,7 +946,7 @@ public final class HistoryDaoImpl implements HistoryDao {
             @Override
             public void finalize() {
                 // The shared statement is released only when this Callable is finalized.
-                _statement.g();
+                _statement.release();
             }
         });
     }
