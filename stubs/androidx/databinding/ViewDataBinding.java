@@ -1,6 +1,6 @@
 /*
- * Stand-in for the data-binding runtime's base class, with the members this app's generated
- * bindings call under the names its build gave them. The served runtime names them otherwise.
+ * Stand-in for the data-binding runtime's base class (androidx.databinding:databinding-runtime,
+ * which no registry here serves), with the members this app's generated bindings call.
  */
 package androidx.databinding;
 
@@ -19,14 +19,14 @@ public abstract class ViewDataBinding {
    * Walks the view tree into `count` slots: a `layout/…_N` or `binding_N` tag gives slot N, an id
    * in viewsWithIds gives its slot.
    */
-  protected static Object[] m(i.l.e bindingComponent, View root, int count,
+  protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int count,
       SparseIntArray viewsWithIds) {
     Object[] bindings = new Object[count];
-    mapBindings(root, bindings, viewsWithIds);
+    mapViews(root, bindings, viewsWithIds);
     return bindings;
   }
 
-  private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds) {
+  private static void mapViews(View view, Object[] bindings, SparseIntArray viewsWithIds) {
     Object tag = view.getTag();
     int slot = viewsWithIds.get(view.getId(), -1);
     if (tag instanceof String
@@ -40,13 +40,13 @@ public abstract class ViewDataBinding {
     if (view instanceof ViewGroup) {
       ViewGroup group = (ViewGroup) view;
       for (int n = 0; n < group.getChildCount(); n++) {
-        mapBindings(group.getChildAt(n), bindings, viewsWithIds);
+        mapViews(group.getChildAt(n), bindings, viewsWithIds);
       }
     }
   }
 
   /** Records the observable of a local field; true when it changed. */
-  protected boolean w(int localFieldId, i.l.i_2 observable) {
+  protected boolean updateRegistration(int localFieldId, Observable observable) {
     if (localFieldObservables[localFieldId] == observable) {
       return false;
     }

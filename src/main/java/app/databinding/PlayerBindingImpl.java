@@ -4,7 +4,10 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.Observable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Concrete player binding that keeps five dirty bits in mDirtyFlags. Bits 0x1, 0x2 and 0x4 belong
@@ -112,15 +115,15 @@ public class PlayerBindingImpl extends PlayerBinding {
    * The highest slot read is bindings[82], so the array needs 83 entries, numbered 0 through 82. A
    * new slot 83 would mean raising this count.
    */
-  public PlayerBindingImpl(i.l.e bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 83, sViewsWithIds));
+  public PlayerBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 83, sViewsWithIds));
   }
 
   /**
    * Java allows nothing to run before super. The array is therefore built once by the public
    * constructor and used here for both the super arguments and rootFrame.
    */
-  private PlayerBindingImpl(i.l.e bindingComponent, View root,
+  private PlayerBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Arguments follow PlayerBinding's parameter order. For example, back_from_wifi maps to slot
     // 11, and bindings[11] goes first as backFromWifi and ends up in playButton. A cast that does
@@ -243,7 +246,7 @@ public class PlayerBindingImpl extends PlayerBinding {
     // returns false. Only fieldId 0 sets a bit. The cast throws if object is of another type.
     switch (localFieldId) {
       case 0 : {
-        i.l.i_2 observable = (i.l.i_2) object;
+        Observable observable = (Observable) object;
         if (fieldId == 0) {
           synchronized(this) {
             // Bits are ORed together, so several changes before one rebind are all handled in a
@@ -255,7 +258,7 @@ public class PlayerBindingImpl extends PlayerBinding {
         return false;
       }
       case 1 : {
-        i.l.i_2 observable = (i.l.i_2) object;
+        Observable observable = (Observable) object;
         if (fieldId == 0) {
           synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -265,7 +268,7 @@ public class PlayerBindingImpl extends PlayerBinding {
         return false;
       }
       case 2 : {
-        i.l.i_2 observable = (i.l.i_2) object;
+        Observable observable = (Observable) object;
         if (fieldId == 0) {
           synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -290,30 +293,30 @@ public class PlayerBindingImpl extends PlayerBinding {
 
     // 0x1f covers all five bits. 0x19 is 0x1|0x8|0x10, 0x1a is 0x2|0x8|0x10, and 0x1c is
     // 0x4|0x8|0x10. For example, a change on field 1 sets 0x2: only 0x2&0x1a is nonzero, so only
-    // w(1, null) and the textRating update run.
+    // updateRegistration(1, null) and the textRating update run.
     if ((dirtyFlags & 0x1fL) != 0) {
 
           if ((dirtyFlags & 0x19L) != 0) {
-                w(0, null);
+                updateRegistration(0, null);
           }
           if ((dirtyFlags & 0x1aL) != 0) {
-                w(1, null);
+                updateRegistration(1, null);
           }
           if ((dirtyFlags & 0x1cL) != 0) {
-                w(2, null);
+                updateRegistration(2, null);
           }
     }
     if ((dirtyFlags & 0x1cL) != 0) {
       // Local field 2 drives textVideoNext, the view in slot 2.
-      i.i.a_2.O(this.textVideoNext, null);
+      TextViewBindingAdapter.setText(this.textVideoNext, null);
     }
     if ((dirtyFlags & 0x19L) != 0) {
       // Local field 0 drives textRelease, the view in slot 1.
-      i.i.a_2.O(this.textRelease, null);
+      TextViewBindingAdapter.setText(this.textRelease, null);
     }
     if ((dirtyFlags & 0x1aL) != 0) {
       // Local field 1 drives textRating, the view in slot 3.
-      i.i.a_2.O(this.textRating, null);
+      TextViewBindingAdapter.setText(this.textRating, null);
     }
   }
 }

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the data-binding runtime's binding component type, as this app's build named it.
- */
-package i.l;
-
-public interface e {
-}
