@@ -24,138 +24,138 @@ import com.nineanimes.ui.player.views.TubiExoPlayerView;
  * constructor.
  */
 public abstract class PlayerBinding extends ViewDataBinding {
-  public final Button playButton;
+  public final Button backFromWifi;
 
-  public final ImageView imageFullscreen;
+  public final ImageView closeEpisode;
 
-  public final ImageView imageRewind;
+  public final ImageView closeMediaEnded;
 
-  public final ImageView imageForward;
+  public final ImageView closeMoviesList;
 
-  public final ImageView imageVolume;
+  public final ImageView closeQualities;
 
-  public final ImageView imageSettings;
+  public final ImageView closeSeriesList;
 
-  public final ImageView imagePlayPause;
+  public final ImageView closeStatus;
 
-  public final ImageView imageCaptions;
+  public final ImageView closeStreaming;
 
-  public final ImageView imageQuality;
+  public final ImageView closeSubstitle;
 
-  public final TextView timeCurrent;
+  public final TextView cuepointIndictor;
 
-  public final TextView timeTotal;
+  public final TextView currentSelectedSeasons;
 
-  public final TextView titleLabel;
+  public final TextView currentStreamingGenre;
 
-  public final RelativeLayout controlsLayout;
+  public final RelativeLayout filterBtn;
 
-  public final FrameLayout frameSubtitles;
+  public final FrameLayout frameLayoutAdsRemaining;
+
+  public final FrameLayout frameLayoutMoviesList;
+
+  public final FrameLayout frameLayoutSeasons;
+
+  public final FrameLayout frameLayoutSeriesList;
+
+  public final FrameLayout frameLayoutStreaming;
 
   public final FrameLayout frameQualities;
 
-  public final FrameLayout frameMoviesList;
+  public final FrameLayout frameSubstitles;
 
-  public final FrameLayout frameSeriesList;
+  public final FrameLayout framlayoutMediaEnded;
 
-  public final FrameLayout frameSeasons;
+  public final RelativeLayout genreStreamRelative;
 
-  public final FrameLayout frameStreaming;
+  public final ImageView imageViewMovieNext;
 
-  public final FrameLayout frameMediaEnded;
+  public final LinearLayout leftInfo;
 
-  public final FrameLayout frameAdsRemaining;
+  public final FrameLayout mainNavHostFragment;
 
-  public final RelativeLayout relativeLayoutNext;
+  public final RelativeLayout movieListBtn;
 
-  public final ImageView imageMovieNext;
+  public final SmartMaterialSpinner moviesListSpinner;
 
-  public final LinearLayout linearLayoutInfo;
+  public final ImageView nextCoverMedia;
 
-  public final FrameLayout frameMediaError;
+  public final FrameLayout nextPlayLayout;
 
-  public final RelativeLayout relativeLayoutGenre;
+  public final SmartMaterialSpinner planetsSpinner;
 
-  public final SmartMaterialSpinner spinnerMovies;
-
-  public final ImageView imageGenre;
-
-  public final FrameLayout frameEpisodes;
-
-  public final SmartMaterialSpinner spinnerSeasons;
-
-  public final LinearLayout linearLayoutStatus;
+  public final LinearLayout progressBar;
 
   public final RatingBar ratingBar;
 
-  public final RecyclerView recyclerSubtitles;
+  public final RecyclerView recyclerViewEpisodes;
 
-  public final RecyclerView recyclerQualities;
+  public final RecyclerView recyclerViewStreaming;
 
-  public final Button buttonRestart;
+  public final Button restartApp;
 
-  public final RecyclerView recyclerFeatured;
+  public final RecyclerView rvFeatured;
 
-  public final RecyclerView recyclerSeriesFeatured;
+  public final RecyclerView rvQualites;
 
-  public final RecyclerView recyclerEpisodes;
+  public final RecyclerView rvSeriesFeatured;
 
-  public final RecyclerView recyclerStreaming;
+  public final RecyclerView rvSubstitles;
 
-  public final RelativeLayout relativeLayoutSeasons;
+  public final RelativeLayout serieListBtn;
 
-  public final SmartMaterialSpinner spinnerSeries;
+  public final SmartMaterialSpinner seriesListSpinner;
 
-  public final SmartMaterialSpinner spinnerPlanets;
+  public final SmartMaterialSpinner spinnerMediaStreaming;
 
-  public final TextView textGenreSelected;
+  public final TextView textOverviewLabel;
 
-  public final TextView textSeriesGenre;
+  public final TextView textViewVideoNextName;
 
-  public final TextView textSeasonSelected;
+  public final TextView textViewVideoNextReleaseDate;
 
-  public final TextView textOverview;
+  public final TextView textViewVideoRelease;
 
   public final TextView textVideoNext;
 
-  public final TubiExoPlayerView playerView;
+  public final TubiExoPlayerView tubitvPlayer;
 
-  public final FrameLayout frameAdsCounter;
+  public final FrameLayout viewMediaError;
 
-  public final FrameLayout frameRemaining;
+  public final FrameLayout viewMediaIsPremuim;
 
-  public final TextView textReleaseDate;
+  public final TextView viewMovieRating;
 
   public final TextView textRelease;
 
   public final TextView textRating;
 
-  public final FrameLayout frameWebview;
+  public final FrameLayout viewStatus;
 
-  public final TextView textVpaid;
+  public final TextView viewTextMovieListGenreName;
 
-  public final TextView textCuepoint;
+  public final TextView viewTextSerieListGenreName;
 
-  public final WebView webviewVpaid;
+  public final WebView vpaidWebview;
 
   public final WebView webviewPlayer;
 
-  public final FrameLayout frameCuePoint;
+  public final FrameLayout wifiLayoutWarning;
 
   /**
-   * Field names and parameter names do not line up. Each field stores whatever argument is on the
-   * right of its assignment. PlayerBindingImpl passes views by position in this order, so
-   * inserting or moving a parameter shifts every later view into the wrong slot.
+   * Each parameter and field is named after the layout id of its view, except the three bound
+   * TextViews. PlayerBindingImpl passes views by position in this order, so inserting or moving a
+   * parameter shifts every later view into the wrong slot.
    */
   public PlayerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button backFromWifi, Button backIsPremuim, ImageView closeErrorMedia,
-      ImageView closeError, ImageView closeMovieList, ImageView closeMediaEnded, ImageView closePremuim,
+      Button backFromWifi, Button backIsPremuim, ImageView closeEpisode,
+      ImageView closeErrorMedia, ImageView closeMediaEnded, ImageView closeMoviesList, ImageView closePremuim,
       ImageView closeQualities, ImageView closeSeriesList, ImageView closeStatus,
       ImageView closeStreaming, ImageView closeSubstitle, CoordinatorLayout coordinator,
       TextView cuepointIndictor, TextView currentSelectedSeasons, TextView currentStreamingGenre,
-      RelativeLayout filterBtn, FrameLayout frameLayoutAdsRemaining, FrameLayout frameLayoutMovies,
-      FrameLayout frameLayoutSeasons, FrameLayout frameLayoutSeries, FrameLayout frameLayoutStreaming,
-      FrameLayout frameLayoutQualities, FrameLayout frameSubstitles, FrameLayout frameMediaEnded,
+      RelativeLayout filterBtn, FrameLayout frameLayoutAdsRemaining, FrameLayout frameLayoutMoviesList,
+      FrameLayout frameLayoutSeasons, FrameLayout frameLayoutSeriesList, FrameLayout frameLayoutStreaming,
+      FrameLayout frameQualities, FrameLayout frameSubstitles, FrameLayout framlayoutMediaEnded,
       RelativeLayout genreStreamRelative, ImageView imageViewMovieNext, ImageView infoTrailer,
       LinearLayout leftInfo, FrameLayout mainNavHostFragment, ImageView mediaErrorCover,
       ImageView mediaErrorReload, ImageView movieImage, RelativeLayout movieListBtn,
@@ -164,17 +164,17 @@ public abstract class PlayerBinding extends ViewDataBinding {
       SmartMaterialSpinner planetsSpinner, LinearLayout progressBar,
       NestedScrollView qualitiesScroll, RatingBar ratingBar, RecyclerView recyclerViewEpisodes,
       RecyclerView recyclerViewStreaming, Button restartApp, RecyclerView rvFeatured,
-      RecyclerView rvQualites, RecyclerView rvSeriesFeatured, RecyclerView rvSubtitles,
+      RecyclerView rvQualites, RecyclerView rvSeriesFeatured, RecyclerView rvSubstitles,
       NestedScrollView scrollView, RelativeLayout serieListBtn, SmartMaterialSpinner seriesListSpinner,
       SmartMaterialSpinner spinnerMediaStreaming, NestedScrollView substitleScroll,
       TextView textOverviewLabel, TextView textViewVideoNextName, TextView textViewVideoNextReleaseDate,
-      TextView textViewVideoRelease, TextView tubiTvControllerGuidelineBottom,
-      Guideline guidelineBottom, Guideline tubiTvControllerGuidelineLeft,
+      TextView textViewVideoRelease, TextView textVideoNext,
+      Guideline tubiTvControllerGuidelineBottom, Guideline tubiTvControllerGuidelineLeft,
       Guideline tubiTvControllerGuidelineRight, Guideline tubiTvControllerGuidelineSeekLeft,
       Guideline tubiTvControllerGuidelineSeekRight,
       TubiExoPlayerView tubitvPlayer, FrameLayout viewMediaError, Button viewMediaErrorPlayEmbed,
-      FrameLayout viewMediaIsPremuim, TextView viewMovieRating, TextView viewStatus,
-      TextView textRating, Button viewStartWatching, FrameLayout viewStatus1,
+      FrameLayout viewMediaIsPremuim, TextView viewMovieRating, TextView textRelease,
+      TextView textRating, Button viewStartWatching, FrameLayout viewStatus,
       TextView viewTextGenreNameSelected,
       TextView viewTextMovieListGenreName, TextView viewTextSerieGenreNameSelected,
       TextView viewTextSerieListGenreName, WebView vpaidWebview, WebView webviewPlayer,
@@ -182,77 +182,69 @@ public abstract class PlayerBinding extends ViewDataBinding {
     // Java requires super to run first. PlayerBindingImpl passes 3 as the local field count, which
     // matches its onFieldChange cases 0 to 2.
     super(_bindingComponent, _root, _localFieldCount);
-    // The Button passed as backFromWifi becomes playButton. To trace a field back to its layout
-    // id, search by the parameter name, not the field name.
-    this.playButton = backFromWifi;
-    this.imageFullscreen = closeErrorMedia;
-    this.imageRewind = closeMovieList;
-    this.imageForward = closeMediaEnded;
-    this.imageVolume = closeQualities;
-    this.imageSettings = closeSeriesList;
-    this.imagePlayPause = closeStatus;
-    this.imageCaptions = closeStreaming;
-    this.imageQuality = closeSubstitle;
-    this.timeCurrent = cuepointIndictor;
-    this.timeTotal = currentSelectedSeasons;
-    this.titleLabel = currentStreamingGenre;
-    this.controlsLayout = filterBtn;
-    // frameSubtitles holds frameLayoutAdsRemaining, while frameAdsRemaining holds frameMediaEnded.
-    // A field and a parameter that share words are not the same view.
-    this.frameSubtitles = frameLayoutAdsRemaining;
-    this.frameQualities = frameLayoutMovies;
-    this.frameMoviesList = frameLayoutSeasons;
-    this.frameSeriesList = frameLayoutSeries;
-    this.frameSeasons = frameLayoutStreaming;
-    this.frameStreaming = frameLayoutQualities;
-    this.frameMediaEnded = frameSubstitles;
-    this.frameAdsRemaining = frameMediaEnded;
-    this.relativeLayoutNext = genreStreamRelative;
-    this.imageMovieNext = imageViewMovieNext;
-    this.linearLayoutInfo = leftInfo;
-    // frameMediaError holds the FrameLayout passed as mainNavHostFragment.
-    this.frameMediaError = mainNavHostFragment;
-    this.relativeLayoutGenre = movieListBtn;
-    this.spinnerMovies = moviesListSpinner;
-    this.imageGenre = nextCoverMedia;
-    this.frameEpisodes = nextPlayLayout;
-    this.spinnerSeasons = planetsSpinner;
-    // linearLayoutStatus receives the LinearLayout named progressBar, not a ProgressBar. The
-    // parameter's type decides what the field can hold.
-    this.linearLayoutStatus = progressBar;
+    this.backFromWifi = backFromWifi;
+    this.closeEpisode = closeEpisode;
+    this.closeMediaEnded = closeMediaEnded;
+    this.closeMoviesList = closeMoviesList;
+    this.closeQualities = closeQualities;
+    this.closeSeriesList = closeSeriesList;
+    this.closeStatus = closeStatus;
+    this.closeStreaming = closeStreaming;
+    this.closeSubstitle = closeSubstitle;
+    this.cuepointIndictor = cuepointIndictor;
+    this.currentSelectedSeasons = currentSelectedSeasons;
+    this.currentStreamingGenre = currentStreamingGenre;
+    this.filterBtn = filterBtn;
+    this.frameLayoutAdsRemaining = frameLayoutAdsRemaining;
+    this.frameLayoutMoviesList = frameLayoutMoviesList;
+    this.frameLayoutSeasons = frameLayoutSeasons;
+    this.frameLayoutSeriesList = frameLayoutSeriesList;
+    this.frameLayoutStreaming = frameLayoutStreaming;
+    this.frameQualities = frameQualities;
+    this.frameSubstitles = frameSubstitles;
+    this.framlayoutMediaEnded = framlayoutMediaEnded;
+    this.genreStreamRelative = genreStreamRelative;
+    this.imageViewMovieNext = imageViewMovieNext;
+    this.leftInfo = leftInfo;
+    this.mainNavHostFragment = mainNavHostFragment;
+    this.movieListBtn = movieListBtn;
+    this.moviesListSpinner = moviesListSpinner;
+    this.nextCoverMedia = nextCoverMedia;
+    this.nextPlayLayout = nextPlayLayout;
+    this.planetsSpinner = planetsSpinner;
+    // progressBar is a LinearLayout, not a ProgressBar. The parameter's type decides what the
+    // field can hold.
+    this.progressBar = progressBar;
     this.ratingBar = ratingBar;
-    this.recyclerSubtitles = recyclerViewEpisodes;
-    this.recyclerQualities = recyclerViewStreaming;
-    this.buttonRestart = restartApp;
-    this.recyclerFeatured = rvFeatured;
-    this.recyclerSeriesFeatured = rvQualites;
-    this.recyclerEpisodes = rvSeriesFeatured;
-    this.recyclerStreaming = rvSubtitles;
-    this.relativeLayoutSeasons = serieListBtn;
-    this.spinnerSeries = seriesListSpinner;
-    this.spinnerPlanets = spinnerMediaStreaming;
-    this.textGenreSelected = textOverviewLabel;
-    this.textSeriesGenre = textViewVideoNextName;
-    this.textSeasonSelected = textViewVideoNextReleaseDate;
-    this.textOverview = textViewVideoRelease;
-    // textVideoNext takes tubiTvControllerGuidelineBottom, which is a TextView despite its name.
-    // PlayerBindingImpl sets its content in executeBindings.
-    this.textVideoNext = tubiTvControllerGuidelineBottom;
-    this.playerView = tubitvPlayer;
-    this.frameAdsCounter = viewMediaError;
-    this.frameRemaining = viewMediaIsPremuim;
-    this.textReleaseDate = viewMovieRating;
-    // textRelease takes viewStatus. Together with textRating and textVideoNext, it is one of the
-    // three TextViews that PlayerBindingImpl updates on rebind.
-    this.textRelease = viewStatus;
+    this.recyclerViewEpisodes = recyclerViewEpisodes;
+    this.recyclerViewStreaming = recyclerViewStreaming;
+    this.restartApp = restartApp;
+    this.rvFeatured = rvFeatured;
+    this.rvQualites = rvQualites;
+    this.rvSeriesFeatured = rvSeriesFeatured;
+    this.rvSubstitles = rvSubstitles;
+    this.serieListBtn = serieListBtn;
+    this.seriesListSpinner = seriesListSpinner;
+    this.spinnerMediaStreaming = spinnerMediaStreaming;
+    this.textOverviewLabel = textOverviewLabel;
+    this.textViewVideoNextName = textViewVideoNextName;
+    this.textViewVideoNextReleaseDate = textViewVideoNextReleaseDate;
+    this.textViewVideoRelease = textViewVideoRelease;
+    // PlayerBindingImpl sets textVideoNext's content in executeBindings.
+    this.textVideoNext = textVideoNext;
+    this.tubitvPlayer = tubitvPlayer;
+    this.viewMediaError = viewMediaError;
+    this.viewMediaIsPremuim = viewMediaIsPremuim;
+    this.viewMovieRating = viewMovieRating;
+    // Together with textRating and textVideoNext, textRelease is one of the three TextViews that
+    // PlayerBindingImpl updates on rebind.
+    this.textRelease = textRelease;
     this.textRating = textRating;
-    this.frameWebview = viewStatus1;
-    this.textVpaid = viewTextMovieListGenreName;
-    this.textCuepoint = viewTextSerieListGenreName;
-    // The two WebViews are distinct: vpaidWebview becomes webviewVpaid, and webviewPlayer keeps
-    // its name.
-    this.webviewVpaid = vpaidWebview;
+    this.viewStatus = viewStatus;
+    this.viewTextMovieListGenreName = viewTextMovieListGenreName;
+    this.viewTextSerieListGenreName = viewTextSerieListGenreName;
+    this.vpaidWebview = vpaidWebview;
     this.webviewPlayer = webviewPlayer;
-    this.frameCuePoint = wifiLayoutWarning;
+    this.wifiLayoutWarning = wifiLayoutWarning;
   }
 }

@@ -126,8 +126,8 @@ public class PlayerBindingImpl extends PlayerBinding {
   private PlayerBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Arguments follow PlayerBinding's parameter order. For example, back_from_wifi maps to slot
-    // 11, and bindings[11] goes first as backFromWifi and ends up in playButton. A cast that does
-    // not match the layout's view class throws ClassCastException.
+    // 11, and bindings[11] goes first as backFromWifi. A cast that does not match the layout's view
+    // class throws ClassCastException.
     super(bindingComponent, root, 3
         , (android.widget.Button) bindings[11]
         , (android.widget.Button) bindings[8]

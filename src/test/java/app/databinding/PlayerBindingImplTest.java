@@ -30,12 +30,12 @@ public class PlayerBindingImplTest {
     PlayerBindingImpl binding = (PlayerBindingImpl) root.getTag(R.id.dataBinding);
 
     assertSame(root, binding.rootFrame);
-    assertSame(activity.findViewById(R.id.back_from_wifi), binding.playButton);
-    assertSame(activity.findViewById(R.id.tubitv_player), binding.playerView);
-    assertSame(activity.findViewById(R.id.spinnerMediaStreaming), binding.spinnerPlanets);
-    assertSame(activity.findViewById(R.id.vpaid_webview), binding.webviewVpaid);
-    assertSame(activity.findViewById(R.id.wifi_layout_warning), binding.frameCuePoint);
-    assertSame(activity.findViewById(R.id.view_status), binding.frameWebview);
+    assertSame(activity.findViewById(R.id.back_from_wifi), binding.backFromWifi);
+    assertSame(activity.findViewById(R.id.tubitv_player), binding.tubitvPlayer);
+    assertSame(activity.findViewById(R.id.spinnerMediaStreaming), binding.spinnerMediaStreaming);
+    assertSame(activity.findViewById(R.id.vpaid_webview), binding.vpaidWebview);
+    assertSame(activity.findViewById(R.id.wifi_layout_warning), binding.wifiLayoutWarning);
+    assertSame(activity.findViewById(R.id.view_status), binding.viewStatus);
     // binding_1, binding_2 and binding_3 are the first three children of the root.
     assertSame(root.getChildAt(0), binding.textRelease);
     assertSame(root.getChildAt(1), binding.textVideoNext);
