@@ -113,6 +113,7 @@ public class HistoryDaoImplTest {
         assertTrue(list.values().get(0).isEmpty());
 
         onBackground(() -> dao.insertHistory(entry("1", "10", "2024-01-01")));
+        list.awaitCount(2);
         onBackground(() -> dao.insertHistory(entry("2", "20", "2024-03-01")));
         list.awaitCount(3);
         assertEquals(Arrays.asList("2", "1"), ids(list.values().get(2)));
