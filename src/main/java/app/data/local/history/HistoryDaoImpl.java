@@ -55,32 +55,27 @@ public final class HistoryDaoImpl implements HistoryDao {
                 if (entity.getId() == null) {
                     statement.bindNull(1);
                 } else {
-                    String id = entity.getId();
-                    statement.bindString(1, id);
+                    statement.bindString(1, entity.getId());
                 }
                 if (entity.getTmdbId() == null) {
                     statement.bindNull(2);
                 } else {
-                    String tmdbIdHistory = entity.getTmdbId();
-                    statement.bindString(2, tmdbIdHistory);
+                    statement.bindString(2, entity.getTmdbId());
                 }
                 if (entity.getPosterPath() == null) {
                     statement.bindNull(3);
                 } else {
-                    String posterpathHistory = entity.getPosterPath();
-                    statement.bindString(3, posterpathHistory);
+                    statement.bindString(3, entity.getPosterPath());
                 }
                 if (entity.getTitle() == null) {
                     statement.bindNull(4);
                 } else {
-                    String titleHistory = entity.getTitle();
-                    statement.bindString(4, titleHistory);
+                    statement.bindString(4, entity.getTitle());
                 }
                 if (entity.getBackdropPath() == null) {
                     statement.bindNull(5);
                 } else {
-                    String backdropPathHistory = entity.getBackdropPath();
-                    statement.bindString(5, backdropPathHistory);
+                    statement.bindString(5, entity.getBackdropPath());
                 }
                 String linkHistory = entity.linkHistory;
                 if (linkHistory == null) {
@@ -166,68 +161,57 @@ public final class HistoryDaoImpl implements HistoryDao {
                 if (entity.getDeviceId() == null) {
                     statement.bindNull(20);
                 } else {
-                    String deviceId = entity.getDeviceId();
-                    statement.bindString(20, deviceId);
+                    statement.bindString(20, entity.getDeviceId());
                 }
                 if (entity.getId() == null) {
                     statement.bindNull(21);
                 } else {
-                    String id = entity.getId();
-                    statement.bindString(21, id);
+                    statement.bindString(21, entity.getId());
                 }
                 if (entity.getTmdbId() == null) {
                     statement.bindNull(22);
                 } else {
-                    String tmdbId = entity.getTmdbId();
-                    statement.bindString(22, tmdbId);
+                    statement.bindString(22, entity.getTmdbId());
                 }
                 if (entity.getImdbExternalId() == null) {
                     statement.bindNull(23);
                 } else {
-                    String imdbExternalId = entity.getImdbExternalId();
-                    statement.bindString(23, imdbExternalId);
+                    statement.bindString(23, entity.getImdbExternalId());
                 }
                 if (entity.getTitle() == null) {
                     statement.bindNull(24);
                 } else {
-                    String title = entity.getTitle();
-                    statement.bindString(24, title);
+                    statement.bindString(24, entity.getTitle());
                 }
                 if (entity.getName() == null) {
                     statement.bindNull(25);
                 } else {
-                    String name = entity.getName();
-                    statement.bindString(25, name);
+                    statement.bindString(25, entity.getName());
                 }
                 if (entity.getSubstype() == null) {
                     statement.bindNull(26);
                 } else {
-                    String substype = entity.getSubstype();
-                    statement.bindString(26, substype);
+                    statement.bindString(26, entity.getSubstype());
                 }
                 if (entity.getOverview() == null) {
                     statement.bindNull(27);
                 } else {
-                    String overview = entity.getOverview();
-                    statement.bindString(27, overview);
+                    statement.bindString(27, entity.getOverview());
                 }
                 if (entity.getPosterPath() == null) {
                     statement.bindNull(28);
                 } else {
-                    String posterPath = entity.getPosterPath();
-                    statement.bindString(28, posterPath);
+                    statement.bindString(28, entity.getPosterPath());
                 }
                 if (entity.getBackdropPath() == null) {
                     statement.bindNull(29);
                 } else {
-                    String backdropPath = entity.getBackdropPath();
-                    statement.bindString(29, backdropPath);
+                    statement.bindString(29, entity.getBackdropPath());
                 }
                 if (entity.getPreviewPath() == null) {
                     statement.bindNull(30);
                 } else {
-                    String previewPath = entity.getPreviewPath();
-                    statement.bindString(30, previewPath);
+                    statement.bindString(30, entity.getPreviewPath());
                 }
                 // The float widens exactly to double, and getFloat on read narrows it back to the
                 // same float. For example, 7.3f is stored as 7.300000190734863 and read back as
@@ -236,8 +220,7 @@ public final class HistoryDaoImpl implements HistoryDao {
                 if (entity.getVoteCount() == null) {
                     statement.bindNull(32);
                 } else {
-                    String voteCount = entity.getVoteCount();
-                    statement.bindString(32, voteCount);
+                    statement.bindString(32, entity.getVoteCount());
                 }
                 // These flags and counters are primitives and are always bound as numbers. A
                 // missing value on the entity therefore arrives as 0, not NULL.
@@ -260,20 +243,17 @@ public final class HistoryDaoImpl implements HistoryDao {
                 if (entity.getPopularity() == null) {
                     statement.bindNull(42);
                 } else {
-                    String popularity = entity.getPopularity();
-                    statement.bindString(42, popularity);
+                    statement.bindString(42, entity.getPopularity());
                 }
                 if (entity.getViews() == null) {
                     statement.bindNull(43);
                 } else {
-                    String views = entity.getViews();
-                    statement.bindString(43, views);
+                    statement.bindString(43, entity.getViews());
                 }
                 if (entity.getStatus() == null) {
                     statement.bindNull(44);
                 } else {
-                    String status = entity.getStatus();
-                    statement.bindString(44, status);
+                    statement.bindString(44, entity.getStatus());
                 }
                 // Converter output is checked for null rather than the field itself. A converter
                 // that returns null for a value stores NULL in that column.
@@ -292,44 +272,37 @@ public final class HistoryDaoImpl implements HistoryDao {
                 if (entity.getRuntime() == null) {
                     statement.bindNull(47);
                 } else {
-                    String runtime = entity.getRuntime();
-                    statement.bindString(47, runtime);
+                    statement.bindString(47, entity.getRuntime());
                 }
                 if (entity.getReleaseDate() == null) {
                     statement.bindNull(48);
                 } else {
-                    String releaseDate = entity.getReleaseDate();
-                    statement.bindString(48, releaseDate);
+                    statement.bindString(48, entity.getReleaseDate());
                 }
                 if (entity.getGenre() == null) {
                     statement.bindNull(49);
                 } else {
-                    String genre = entity.getGenre();
-                    statement.bindString(49, genre);
+                    statement.bindString(49, entity.getGenre());
                 }
                 if (entity.getFirstAirDate() == null) {
                     statement.bindNull(50);
                 } else {
-                    String firstAirDate = entity.getFirstAirDate();
-                    statement.bindString(50, firstAirDate);
+                    statement.bindString(50, entity.getFirstAirDate());
                 }
                 if (entity.getTrailerId() == null) {
                     statement.bindNull(51);
                 } else {
-                    String trailerId = entity.getTrailerId();
-                    statement.bindString(51, trailerId);
+                    statement.bindString(51, entity.getTrailerId());
                 }
                 if (entity.getCreatedAt() == null) {
                     statement.bindNull(52);
                 } else {
-                    String createdAt = entity.getCreatedAt();
-                    statement.bindString(52, createdAt);
+                    statement.bindString(52, entity.getCreatedAt());
                 }
                 if (entity.getUpdatedAt() == null) {
                     statement.bindNull(53);
                 } else {
-                    String updatedAt = entity.getUpdatedAt();
-                    statement.bindString(53, updatedAt);
+                    statement.bindString(53, entity.getUpdatedAt());
                 }
                 // hd is an Integer, so null is kept as SQL NULL instead of 0. The readers use
                 // isNull to turn it back into null.
@@ -340,17 +313,17 @@ public final class HistoryDaoImpl implements HistoryDao {
                 }
                 // Videos and genres are stored as the strings produced by JsonConverters. The
                 // readers must pass them through the matching to-converters.
-                String fromDetailsVideo = JsonConverters.fromVideos(entity.getVideos());
-                if (fromDetailsVideo == null) {
+                String videosValue = JsonConverters.fromVideos(entity.getVideos());
+                if (videosValue == null) {
                     statement.bindNull(55);
                 } else {
-                    statement.bindString(55, fromDetailsVideo);
+                    statement.bindString(55, videosValue);
                 }
-                String fromListDetailsGenre = JsonConverters.fromGenres(entity.getGenres());
-                if (fromListDetailsGenre == null) {
+                String genresValue = JsonConverters.fromGenres(entity.getGenres());
+                if (genresValue == null) {
                     statement.bindNull(56);
                 } else {
-                    statement.bindString(56, fromListDetailsGenre);
+                    statement.bindString(56, genresValue);
                 }
             }
         };
@@ -369,8 +342,7 @@ public final class HistoryDaoImpl implements HistoryDao {
                 if (entity.getId() == null) {
                     statement.bindNull(1);
                 } else {
-                    String id = entity.getId();
-                    statement.bindString(1, id);
+                    statement.bindString(1, entity.getId());
                 }
             }
         };
