@@ -8,10 +8,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class CardItemBinding extends ViewDataBinding {
-  /**
-   * This is a blank static final, so the static block must assign it exactly once; the value is 0.
-   */
-  public static final int DEFAULT_VALUE;
+  public static final int DEFAULT_VALUE = 0;
 
   public final CardView cardContainer;
 
@@ -22,10 +19,6 @@ public abstract class CardItemBinding extends ViewDataBinding {
   public final TextView priceText;
 
   public final Button actionButton;
-
-  static {
-    DEFAULT_VALUE = 0;
-  }
 
   /**
    * Views are stored in the order given, and null is not rejected.

@@ -11,10 +11,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ListItemBinding extends ViewDataBinding {
-  /**
-   * This is a blank static final, assigned 0 exactly once in the static block below.
-   */
-  public static final int DEFAULT_VALUE;
+  public static final int DEFAULT_VALUE = 0;
 
   public final ImageView posterImage;
 
@@ -43,10 +40,6 @@ public abstract class ListItemBinding extends ViewDataBinding {
   public final ProgressBar loadingBar;
 
   public final TextView descriptionText;
-
-  static {
-    DEFAULT_VALUE = 0;
-  }
 
   /**
    * Arguments are matched by position. ImageView, TextView and LinearLayout parameters repeat, so
