@@ -14,8 +14,9 @@ import app.data.local.history.HistoryDao;
 import app.data.local.history.HistoryDaoImpl;
 
 /**
- * The app's Room database on the platform's SQLite. It creates the `history` table, whose columns follow the order of
- * HistoryDaoImpl's INSERT statement, and hands out the history store built on itself.
+ * The app's Room database on the platform's SQLite. It creates the `history` table, whose columns
+ * follow the order of HistoryDaoImpl's INSERT statement, and hands out the history store built on
+ * itself.
  */
 public class AppDatabase extends RoomDatabase {
     private final HistoryDao historyDao = new HistoryDaoImpl(this);
@@ -58,7 +59,8 @@ public class AppDatabase extends RoomDatabase {
 
             @Override
             public void onOpen(SupportSQLiteDatabase db) {
-                // The tracker observes the open database, so that changes reach LiveData and Flowables.
+                // The tracker observes the open database, so that changes reach LiveData and
+                // Flowables.
                 mDatabase = db;
                 internalInitInvalidationTracker(db);
             }
